@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.util.Properties;
-
 import org.junit.Test;
 
 /**
@@ -49,16 +46,6 @@ public class StaticPagesTest {
           "si.mgmt.ui.deviceOffline.cause1.title", "si.mgmt.ui.deviceOffline.cause2.desc" },
     };
 
-    static String text(String bundle, String key) throws Exception {
-        Properties messages = new Properties();
-        try (InputStream in = StaticPagesTest.class.getResourceAsStream("/resources/" + bundle + ".properties")) {
-            messages.load(in);
-        }
-        String text = messages.getProperty(key);
-        assertTrue(bundle + " has no " + key, text != null);
-        return text;
-    }
-
     @Test
     public void staticPagesShowTheirTexts() throws Exception {
         WebApp.Browser browser = new WebApp.Browser();
@@ -66,7 +53,7 @@ public class StaticPagesTest {
             String html = browser.get(page[0]);
             assertEquals(page[0], 200, browser.status);
             for (int i = 2; i < page.length; i++) {
-                assertTrue(page[0] + " shows " + page[i], html.contains(text(page[1], page[i])));
+                assertTrue(page[0] + " shows " + page[i], html.contains(WebApp.text(page[1], page[i])));
             }
             assertFalse(page[0] + " has a missing message", html.contains("???"));
             assertFalse(page[0] + " shows a raw tag", html.contains("<html:") || html.contains("<bean:"));

@@ -1,6 +1,7 @@
 package com.ibm.retail.linux.pos.ui;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.CookieManager;
@@ -12,6 +13,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
+import java.util.Properties;
 
 import org.eclipse.jetty.annotations.AnnotationConfiguration;
 import org.eclipse.jetty.security.HashLoginService;
@@ -26,6 +28,9 @@ import org.eclipse.jetty.webapp.WebAppContext;
  * browser that signs in, keeps its session cookie and follows redirects.
  */
 public final class WebApp {
+
+    /** The configuration repository of the tests, seeded anew for each run. */
+    public static final File REPOSITORY = new File("target/test-repository");
 
     private static Server server;
     private static String base;
@@ -43,6 +48,8 @@ public final class WebApp {
                     JettyWebXmlConfiguration.class.getName(), AnnotationConfiguration.class.getName());
             WebAppContext context = new WebAppContext("src/main/webapp", "/");
             context.setParentLoaderPriority(true);
+            context.setInitParameter("repository", REPOSITORY.getPath());
+            delete(REPOSITORY);
             context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
                     ".*/struts-[^/]*\\.jar$|.*/apache-jsp-[^/]*\\.jar$");
             server.addBean(new HashLoginService("POS", "stubs/realm.properties"));
@@ -51,6 +58,36 @@ public final class WebApp {
             base = "http://127.0.0.1:" + connector.getLocalPort();
         }
         return base;
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
+    }
+
+    /** The text of a message in one of the application's bundles. */
+    public static String text(String bundle, String key) throws Exception {
+        Properties messages = new Properties();
+        try (InputStream in = WebApp.class.getResourceAsStream("/resources/" + bundle + ".properties")) {
+            messages.load(in);
+        }
+        String text = messages.getProperty(key);
+        if (text == null) {
+            throw new IllegalArgumentException(bundle + " has no " + key);
+        }
+        return text;
+    }
+
+    /** An administrator's browser that holds the lock of the configuration pages. */
+    public static Browser editor() throws Exception {
+        Browser browser = new Browser();
+        browser.post("/login/force.ibm", "method", "force");
+        return browser;
     }
 
     /** A browser signed in as one user of stubs/realm.properties. */
