@@ -24,6 +24,9 @@ public class Agent implements ServletContextListener {
 
     public void contextInitialized(ServletContextEvent event) {
         register("type=Notifications", new NotificationControl());
+        register("type=Monitor", new com.ibm.retail.si.mgmt.monitor.MgmtMonitor());
+        register("type=SWMaster", new com.ibm.retail.si.mgmt.swdist.MgmtSWMaster());
+        register("type=SWPolicyRegistryHistory", new com.ibm.retail.si.mgmt.swdist.MgmtSWPolicyRegistryHistory());
     }
 
     public void contextDestroyed(ServletContextEvent event) {
