@@ -1,7 +1,9 @@
 package com.ibm.retail.si.mgmt.ui.core.mbean;
 
 import java.lang.management.ManagementFactory;
+import java.util.Enumeration;
 
+import javax.management.JMX;
 import javax.management.MBeanServer;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
@@ -13,13 +15,16 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.retail.si.mgmt.monitor.MgmtMonitorMBean;
 import com.ibm.retail.si.mgmt.ui.core.MBeanForm;
 
 /**
  * Makes the MBean named by the request parameter <code>name</code> current, or reads the current
  * one again when there is none, and shows it: through the forward named after its object name
- * when the mapping has one, else through <code>success</code>. An MBean that is not registered
- * shows <code>disconnected</code>.
+ * when the mapping has one, else through <code>success</code>; a request parameter P picks the
+ * forward named <code>&lt;object name&gt;?P</code> when there is one. An MBean that is not
+ * registered shows <code>disconnected</code>. The agent's monitor puts its proxy, which its pages
+ * read, in the session as <code>proxy</code>.
  */
 public class DisplayMBeanAction extends Action {
 
@@ -50,7 +55,18 @@ public class DisplayMBeanAction extends Action {
                 ((MBeanForm) form).setAttribute("mod$$" + attribute.getName(), attribute.getValues());
             }
         }
-        ActionForward view = (ActionForward) mapping.findForwardConfig(name.getCanonicalName());
-        return view != null ? view : mapping.findForward("success");
+        if (server.isInstanceOf(name, MgmtMonitorMBean.class.getName())) {
+            request.getSession().setAttribute("proxy", JMX.newMBeanProxy(server, name, MgmtMonitorMBean.class));
+        }
+        String view = name.getCanonicalName();
+        for (Enumeration<?> parameters = request.getParameterNames(); parameters.hasMoreElements();) {
+            String variant = view + "?" + parameters.nextElement();
+            if (mapping.findForwardConfig(variant) != null) {
+                view = variant;
+                break;
+            }
+        }
+        ActionForward forward = (ActionForward) mapping.findForwardConfig(view);
+        return forward != null ? forward : mapping.findForward("success");
     }
 }

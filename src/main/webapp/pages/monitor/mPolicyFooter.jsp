@@ -1,0 +1,9 @@
+<%-- Closes what mPolicyHeader.jsp leaves open. --%>
+	</table>
+</td></tr>
+</table>
+</td></tr></table>
+
+</body>
+
+</html>

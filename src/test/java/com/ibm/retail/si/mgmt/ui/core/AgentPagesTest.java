@@ -1,0 +1,49 @@
+package com.ibm.retail.si.mgmt.ui.core;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import com.ibm.retail.linux.pos.ui.WebApp;
+
+/**
+ * The console's pages of the stand-in agent's monitor and software distribution, and their help.
+ */
+public class AgentPagesTest {
+
+    private static final String MONITOR = "/mbean/display.ibm?name=si.mgmt:type=Monitor";
+
+    @Test
+    public void policiesAreListedAndDeleteRemovesTheSelectedOnes() throws Exception {
+        WebApp.Browser browser = new WebApp.Browser();
+        String html = browser.get(MONITOR);
+        assertTrue(html, html.contains("POS application not running"));
+        assertTrue(html, html.contains("ProcessMonitor4"));
+        assertTrue(html, html.contains("<input type=\"checkbox\" name=\"selected\" value=\"4\""));
+        assertTrue(html, html.contains("function disableFieldById("));
+        html = browser.post("/monitor/policyAll.ibm", "selected", "4", "submit", "Delete");
+        assertFalse(html, html.contains("POS application not running"));
+        assertTrue(html, html.contains("Receipt printer offline"));
+    }
+
+    @Test
+    public void appliedPoliciesShowTheirTargetsAndDeleteRemovesTheSelectedOnes() throws Exception {
+        WebApp.Browser browser = new WebApp.Browser();
+        browser.get(MONITOR);
+        String html = browser.get("/mbean/display.ibm?applied");
+        assertTrue(html, target("Single agent", "store-server-1").matcher(html).find());
+        assertTrue(html, target("Single device", "POS-0012").matcher(html).find());
+        assertTrue(html, target("Device type", "POS terminal").matcher(html).find());
+        html = browser.post("/monitor/appliedAll.ibm", "selected", "2", "submit", "Delete");
+        assertTrue(html, html.contains("store-server-1"));
+        assertFalse(html, html.contains("POS-0012"));
+    }
+
+    /** The target type and target cells of an applied policy. */
+    private static Pattern target(String type, String target) {
+        return Pattern.compile(type + "\\s*&nbsp;\\s*</td>\\s*<td class=\"attribute\">\\s*" + target + "\\s");
+    }
+}
