@@ -15,6 +15,7 @@ import com.ibm.retail.linux.pos.ui.WebApp;
 public class AgentPagesTest {
 
     private static final String MONITOR = "/mbean/display.ibm?name=si.mgmt:type=Monitor";
+    private static final String SW_MASTER = "/mbean/display.ibm?name=si.mgmt:type=SWMaster";
 
     @Test
     public void policiesAreListedAndDeleteRemovesTheSelectedOnes() throws Exception {
@@ -40,6 +41,29 @@ public class AgentPagesTest {
         html = browser.post("/monitor/appliedAll.ibm", "selected", "2", "submit", "Delete");
         assertTrue(html, html.contains("store-server-1"));
         assertFalse(html, html.contains("POS-0012"));
+    }
+
+    @Test
+    public void propertiesAreSavedInTheAgentAndWrongValuesAreRefused() throws Exception {
+        WebApp.Browser browser = new WebApp.Browser();
+        String html = browser.get(SW_MASTER + "&properties");
+        assertTrue(html, html.contains("cleanHistoryEnable.checked = formatBoolean('true')"));
+        assertTrue(html, html.contains("cleanHistory.value = '30'"));
+        assertTrue(html, html.contains("connectionThreshold.value = '5'"));
+        html = browser.post("/swdist/properties.ibm", "cleanHistoryEnable", "1", "cleanHistory", "7",
+                "connectionThreshold", "3", "submit", "Save");
+        assertTrue(html, html.contains("The properties are saved."));
+        html = browser.get("/mbean/display.ibm?properties");
+        assertTrue(html, html.contains("cleanHistory.value = '7'"));
+        assertTrue(html, html.contains("connectionThreshold.value = '3'"));
+        html = browser.post("/swdist/properties.ibm", "cleanHistoryEnable", "1", "cleanHistory", "",
+                "connectionThreshold", "-1", "submit", "Save");
+        assertTrue(html, html.contains("History cleanup interval: a value is required."));
+        assertTrue(html, html.contains("Failed connection threshold: enter a whole number of zero or more."));
+        assertTrue(html, html.contains("connectionThreshold.value = '3'"));
+        html = browser.post("/swdist/properties.ibm", "connectionThreshold", "2", "submit", "Save");
+        assertTrue(html, html.contains("cleanHistoryEnable.checked = formatBoolean('false')"));
+        assertTrue(html, html.contains("cleanHistory.value = '7'"));
     }
 
     /** The target type and target cells of an applied policy. */

@@ -9,6 +9,7 @@ import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
@@ -16,6 +17,8 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.retail.si.mgmt.monitor.MgmtMonitorMBean;
+import com.ibm.retail.si.mgmt.swdist.MgmtSWMasterMBean;
+import com.ibm.retail.si.mgmt.swdist.MgmtSWPolicyRegistryHistoryMBean;
 import com.ibm.retail.si.mgmt.ui.core.MBeanForm;
 
 /**
@@ -23,13 +26,17 @@ import com.ibm.retail.si.mgmt.ui.core.MBeanForm;
  * one again when there is none, and shows it: through the forward named after its object name
  * when the mapping has one, else through <code>success</code>; a request parameter P picks the
  * forward named <code>&lt;object name&gt;?P</code> when there is one. An MBean that is not
- * registered shows <code>disconnected</code>. The agent's monitor puts its proxy, which its pages
- * read, in the session as <code>proxy</code>.
+ * registered shows <code>disconnected</code>. The agent's MBeans put the proxies their pages read
+ * in the session: the monitor as <code>proxy</code>, the software-distribution master as
+ * <code>proxySWMaster</code>, with its history as <code>proxySWHistory</code>.
  */
 public class DisplayMBeanAction extends Action {
 
     /** The filter types the notifications page offers, read from the agent's MBean. */
     private static final String FILTER_TYPES = "si.mgmt.available.notification.filter.types";
+
+    /** The agent's software-distribution history. */
+    private static final String SW_HISTORY = "si.mgmt:type=SWPolicyRegistryHistory";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -55,8 +62,14 @@ public class DisplayMBeanAction extends Action {
                 ((MBeanForm) form).setAttribute("mod$$" + attribute.getName(), attribute.getValues());
             }
         }
+        HttpSession session = request.getSession();
         if (server.isInstanceOf(name, MgmtMonitorMBean.class.getName())) {
-            request.getSession().setAttribute("proxy", JMX.newMBeanProxy(server, name, MgmtMonitorMBean.class));
+            session.setAttribute("proxy", JMX.newMBeanProxy(server, name, MgmtMonitorMBean.class));
+        }
+        if (server.isInstanceOf(name, MgmtSWMasterMBean.class.getName())) {
+            session.setAttribute("proxySWMaster", JMX.newMBeanProxy(server, name, MgmtSWMasterMBean.class));
+            session.setAttribute("proxySWHistory", JMX.newMBeanProxy(server, new ObjectName(SW_HISTORY),
+                    MgmtSWPolicyRegistryHistoryMBean.class));
         }
         String view = name.getCanonicalName();
         for (Enumeration<?> parameters = request.getParameterNames(); parameters.hasMoreElements();) {

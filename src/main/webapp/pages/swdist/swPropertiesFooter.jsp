@@ -1,0 +1,9 @@
+<%-- Closes what swPropertiesHeader.jsp leaves open. --%>
+	</table>
+</td></tr>
+</table>
+</td></tr></table>
+
+</body>
+
+</html>
