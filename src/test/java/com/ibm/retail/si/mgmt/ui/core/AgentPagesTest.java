@@ -66,6 +66,16 @@ public class AgentPagesTest {
         assertTrue(html, html.contains("cleanHistory.value = '7'"));
     }
 
+    @Test
+    public void aHistoryRecordShowsItsStatusAndOutput() throws Exception {
+        String html = new WebApp.Browser().get(SW_MASTER + "&history&policy=POS+application+2.1&device=POS-0014");
+        assertTrue(html, html.matches("(?s).*History\\s*&gt;&gt;\\s*POS application 2.1\\s*&gt;&gt;\\s*POS-0014\\s.*"));
+        assertTrue(html, html.contains("dspr_failed.jpg"));
+        assertTrue(html, html.contains("12&nbsp;"));
+        assertTrue(html, html.contains("<tr><td>Installing into /opt/pos</td></tr>"));
+        assertTrue(html, html.contains("<tr><td>tar: /opt/pos/lib: No space left on device</td></tr>"));
+    }
+
     /** The target type and target cells of an applied policy. */
     private static Pattern target(String type, String target) {
         return Pattern.compile(type + "\\s*&nbsp;\\s*</td>\\s*<td class=\"attribute\">\\s*" + target + "\\s");

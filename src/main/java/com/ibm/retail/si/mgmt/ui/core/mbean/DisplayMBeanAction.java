@@ -17,6 +17,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.retail.si.mgmt.monitor.MgmtMonitorMBean;
+import com.ibm.retail.si.mgmt.swdist.DeviceSWPolicyRecord;
 import com.ibm.retail.si.mgmt.swdist.MgmtSWMasterMBean;
 import com.ibm.retail.si.mgmt.swdist.MgmtSWPolicyRegistryHistoryMBean;
 import com.ibm.retail.si.mgmt.ui.core.MBeanForm;
@@ -28,7 +29,9 @@ import com.ibm.retail.si.mgmt.ui.core.MBeanForm;
  * forward named <code>&lt;object name&gt;?P</code> when there is one. An MBean that is not
  * registered shows <code>disconnected</code>. The agent's MBeans put the proxies their pages read
  * in the session: the monitor as <code>proxy</code>, the software-distribution master as
- * <code>proxySWMaster</code>, with its history as <code>proxySWHistory</code>.
+ * <code>proxySWMaster</code>, with its history as <code>proxySWHistory</code>; with
+ * <code>history</code>, the record of the <code>policy</code> on the <code>device</code> is
+ * <code>dspr</code> and its policy <code>policyName</code>.
  */
 public class DisplayMBeanAction extends Action {
 
@@ -67,9 +70,20 @@ public class DisplayMBeanAction extends Action {
             session.setAttribute("proxy", JMX.newMBeanProxy(server, name, MgmtMonitorMBean.class));
         }
         if (server.isInstanceOf(name, MgmtSWMasterMBean.class.getName())) {
+            MgmtSWPolicyRegistryHistoryMBean history = JMX.newMBeanProxy(server, new ObjectName(SW_HISTORY),
+                    MgmtSWPolicyRegistryHistoryMBean.class);
             session.setAttribute("proxySWMaster", JMX.newMBeanProxy(server, name, MgmtSWMasterMBean.class));
-            session.setAttribute("proxySWHistory", JMX.newMBeanProxy(server, new ObjectName(SW_HISTORY),
-                    MgmtSWPolicyRegistryHistoryMBean.class));
+            session.setAttribute("proxySWHistory", history);
+            if (request.getParameter("history") != null) {
+                // The history list is not part of the console: without a record the MBean shows.
+                String policy = request.getParameter("policy");
+                DeviceSWPolicyRecord record = history.getDeviceSWPolicyRecord(policy, request.getParameter("device"));
+                if (record == null) {
+                    return mapping.findForward("success");
+                }
+                session.setAttribute("policyName", policy);
+                session.setAttribute("dspr", record);
+            }
         }
         String view = name.getCanonicalName();
         for (Enumeration<?> parameters = request.getParameterNames(); parameters.hasMoreElements();) {
