@@ -1,5 +1,6 @@
 package com.ibm.retail.si.mgmt.ui.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -74,6 +75,21 @@ public class AgentPagesTest {
         assertTrue(html, html.contains("12&nbsp;"));
         assertTrue(html, html.contains("<tr><td>Installing into /opt/pos</td></tr>"));
         assertTrue(html, html.contains("<tr><td>tar: /opt/pos/lib: No space left on device</td></tr>"));
+    }
+
+    @Test
+    public void helpShowsTheTextsOfThePageAsked() throws Exception {
+        WebApp.Browser browser = new WebApp.Browser();
+        String html = browser.get("/monitor/help.ibm?mPolicyAll");
+        assertTrue(html, html.contains("<title>\r\nHelp: Monitor policies\r\n</title>"));
+        assertTrue(html, html.matches("(?s).*Delete\\s*</nobr></div>\\s*</td>\\s*<td>\\s*"
+                + "<div class=\"helpFieldBlurb\">\\s*Deletes the ticked policies.*"));
+        for (String page : new String[] { "/monitor/help.ibm?mAppliedAll", "/swdist/help.ibm?swPropertiesAll",
+            "/swdist/help.ibm?swHistoryDrilldown" }) {
+            html = browser.get(page);
+            assertEquals(page, 200, browser.status);
+            assertTrue(html, html.contains("<div class=\"helpFieldBlurb\">"));
+        }
     }
 
     /** The target type and target cells of an applied policy. */
