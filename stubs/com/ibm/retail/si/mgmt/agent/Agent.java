@@ -24,6 +24,8 @@ public class Agent implements ServletContextListener {
 
     public void contextInitialized(ServletContextEvent event) {
         register("type=Notifications", new NotificationControl());
+        register("type=PDBundle", new PDBundle());
+        register("type=DeltaMaintenance", new DeltaMaintenance());
     }
 
     public void contextDestroyed(ServletContextEvent event) {
