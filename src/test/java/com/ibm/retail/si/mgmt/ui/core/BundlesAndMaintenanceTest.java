@@ -27,4 +27,17 @@ public class BundlesAndMaintenanceTest {
         html = browser.get("/pdbundle/config.ibm");
         assertTrue(html, html.matches("(?s).*Days to keep bundles\\s*</td>\\s*<td class=\"attribute\">\\s*10\\s.*"));
     }
+
+    @Test
+    public void newBundleIsGeneratedForTheChosenTerminal() throws Exception {
+        WebApp.Browser browser = new WebApp.Browser();
+        String html = browser.get("/pdbundle/newbundle.ibm");
+        assertTrue(html, html.contains("<option value=\"pos002\">pos002</option>"));
+        html = browser.post("/pdbundle/createinvoke.ibm", "result", "", "hostName", "pos002");
+        assertTrue(html, html.matches("(?s).*Bundle pd-pos002-\\d+\\.tar\\.gz is being generated on pos002\\..*"));
+        assertTrue(html, html.contains("<option value=\"pos002\" selected=\"selected\">"));
+        html = browser.post("/pdbundle/createinvoke.ibm", "result", "");
+        assertTrue(html, html.contains("<FONT color=\"#FF0000\"><div>Select the device to collect the bundle from.</div></FONT>"));
+        assertFalse(html, html.matches("(?s).*(being generated|\\?\\?\\?).*"));
+    }
 }
