@@ -3,6 +3,9 @@ package com.ibm.retail.si.mgmt.ui.core;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 import com.ibm.retail.linux.pos.ui.WebApp;
@@ -39,5 +42,31 @@ public class BundlesAndMaintenanceTest {
         html = browser.post("/pdbundle/createinvoke.ibm", "result", "");
         assertTrue(html, html.contains("<FONT color=\"#FF0000\"><div>Select the device to collect the bundle from.</div></FONT>"));
         assertFalse(html, html.matches("(?s).*(being generated|\\?\\?\\?).*"));
+    }
+
+    @Test
+    public void statusPageFollowsAMaintenanceRunAndLeavesWhenItEnds() throws Exception {
+        WebApp.Browser browser = new WebApp.Browser();
+        browser.get("/mbean/display.ibm?name=si.mgmt:type=DeltaMaintenance");
+        Matcher start = Pattern.compile("/mbean/invoke.ibm\\?method=(\\d+)\"[^>]*>\\s*startMaintenance\\s*</a>")
+            .matcher(browser.get("/mbean/actions.ibm"));
+        assertTrue(start.find());
+        browser.get("/mbean/invoke.ibm?method=" + start.group(1));
+        String html = browser.get("/pages/deltamaint/redirect.jsp");
+        Matcher bundle = Pattern.compile("Maintenance in progress \\((delta-\\d+\\.tar\\.gz)\\)").matcher(html);
+        assertTrue(html, bundle.find());
+        assertTrue(html, html.contains("<td>Unpacking " + bundle.group(1) + "</td>"));
+        assertTrue(html, html.contains("CONTENT=\"30;URL=/deltamaint/statusbar.ibm\""));
+        assertFalse(html, html.contains("form.submit()"));
+        for (int i = 0; i < 40 && !html.contains("form.submit()"); i++) {
+            Thread.sleep(250);
+            html = browser.get("/deltamaint/statusbar.ibm");
+        }
+        assertTrue(html, html.contains("<td>" + bundle.group(1) + " applied</td>"));
+        assertTrue(html, html.contains("form=document.forms[0];\n\t\t\t\tform.submit();"));
+        html = browser.post("/deltamaint/statusbar.ibm");
+        assertTrue(html, html.contains("si.mgmt:type=DeltaMaintenance"));
+        assertTrue(html, html.matches("(?s).*MaintenanceInProcess.*false.*"));
+        assertFalse(html, html.contains("statusbar"));
     }
 }
