@@ -11,7 +11,8 @@ import org.junit.Test;
 import com.ibm.retail.linux.pos.ui.WebApp;
 
 /**
- * The problem-determination bundle and delta maintenance pages over the stand-in agent's MBeans.
+ * The problem-determination bundle and delta maintenance pages over the stand-in agent's MBeans,
+ * and the launch of the terminal configuration from the console.
  */
 public class BundlesAndMaintenanceTest {
 
@@ -68,5 +69,12 @@ public class BundlesAndMaintenanceTest {
         assertTrue(html, html.contains("si.mgmt:type=DeltaMaintenance"));
         assertTrue(html, html.matches("(?s).*MaintenanceInProcess.*false.*"));
         assertFalse(html, html.contains("statusbar"));
+    }
+
+    @Test
+    public void launchOpensTheConfigurationWindow() throws Exception {
+        String html = new WebApp.Browser().get("/launch.ibm");
+        assertTrue(html, html.contains("window.open(\"/\", \"IRES_TC\");"));
+        assertTrue(html, html.contains("The terminal configuration tool opens in a new window."));
     }
 }
