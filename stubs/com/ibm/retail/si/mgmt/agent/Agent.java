@@ -27,6 +27,8 @@ public class Agent implements ServletContextListener {
         register("type=Monitor", new com.ibm.retail.si.mgmt.monitor.MgmtMonitor());
         register("type=SWMaster", new com.ibm.retail.si.mgmt.swdist.MgmtSWMaster());
         register("type=SWPolicyRegistryHistory", new com.ibm.retail.si.mgmt.swdist.MgmtSWPolicyRegistryHistory());
+        register("type=PDBundle", new PDBundle());
+        register("type=DeltaMaintenance", new DeltaMaintenance());
     }
 
     public void contextDestroyed(ServletContextEvent event) {
