@@ -198,5 +198,19 @@ public class DataViewAction extends Action {
                 && Integer.parseInt(second) <= Integer.parseInt(view.text("firstLabelLength"))) {
             errors.add("secondLabelLength", new ActionMessage("errors.secondLabelLength"));
         }
+        for (String range : new String[] { "horizontalSync", "verticalRefresh" }) {
+            String min = view.text(range + "Min");
+            String max = view.text(range + "Max");
+            boolean numbers = true;
+            for (String end : new String[] { "Min", "Max" }) {
+                if (!view.text(range + end).matches("([0-9]+(\\.[0-9]+)?)?")) {
+                    errors.add(range + end, new ActionMessage("errors.number"));
+                    numbers = false;
+                }
+            }
+            if (numbers && min.length() > 0 && max.length() > 0 && Double.parseDouble(min) > Double.parseDouble(max)) {
+                errors.add(range + "Max", new ActionMessage("errors.range"));
+            }
+        }
     }
 }
