@@ -13,6 +13,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import com.ibm.retail.linux.pos.ui.SectionStateBean;
 import com.ibm.retail.linux.pos.ui.model.Elements;
@@ -197,6 +198,22 @@ public class DataViewAction extends Action {
         if (second.length() > 0 && !"0".equals(second)
                 && Integer.parseInt(second) <= Integer.parseInt(view.text("firstLabelLength"))) {
             errors.add("secondLabelLength", new ActionMessage("errors.secondLabelLength"));
+        }
+        if (attributes.containsKey("swapPartitionSize") && !view.text("swapPartitionSize").matches("[0-9]+")) {
+            errors.add("swapPartitionSize", new ActionMessage("errors.number"));
+        }
+        String mountPoint = view.text("mountPoint");
+        if (attributes.containsKey("mountPoint") && !mountPoint.startsWith("/")) {
+            errors.add("mountPoint", new ActionMessage(mountPoint.length() == 0 ? "errors.mountPoint.required" : "errors.mountPoint.invalid"));
+        } else if (attributes.containsKey("mountPoint")) {
+            Element self = element(mapping, request, view, false);
+            NodeList all = root(request, fileType(mapping)).getElementsByTagName("*");
+            for (int i = 0; i < all.getLength(); i++) {
+                if (all.item(i) != self && mountPoint.equals(((Element) all.item(i)).getAttribute("mountPoint"))) {
+                    errors.add("mountPoint", new ActionMessage("errors.mountPoint.taken", mountPoint));
+                    break;
+                }
+            }
         }
         for (String range : new String[] { "horizontalSync", "verticalRefresh" }) {
             String min = view.text(range + "Min");
