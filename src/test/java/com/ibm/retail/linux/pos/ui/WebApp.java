@@ -46,9 +46,15 @@ public final class WebApp {
             server.addConnector(connector);
             Configuration.ClassList.setServerDefault(server).addBefore(
                     JettyWebXmlConfiguration.class.getName(), AnnotationConfiguration.class.getName());
-            WebAppContext context = new WebAppContext("src/main/webapp", "/");
+            WebAppContext context = new WebAppContext("src/main/webapp", "/") {
+                /** The tests' repository, set after web.xml has set its own. */
+                @Override
+                protected void startWebapp() throws Exception {
+                    setInitParameter("repository", REPOSITORY.getPath());
+                    super.startWebapp();
+                }
+            };
             context.setParentLoaderPriority(true);
-            context.setInitParameter("repository", REPOSITORY.getPath());
             delete(REPOSITORY);
             context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
                     ".*/struts-[^/]*\\.jar$|.*/apache-jsp-[^/]*\\.jar$");
