@@ -11,6 +11,7 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Properties;
@@ -129,6 +130,14 @@ public final class WebApp {
                     .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
             }
             return request("POST", base() + path, body.toString());
+        }
+
+        /** Posts a configuration page's fields with its Apply button. */
+        public String apply(String path, String... fields) throws Exception {
+            String[] all = Arrays.copyOf(fields, fields.length + 2);
+            all[fields.length] = "DataViewActionApply";
+            all[fields.length + 1] = "Apply";
+            return post(path, all);
         }
 
         private String request(String method, String url, String body) throws Exception {

@@ -24,13 +24,6 @@ public class DevicesTest {
         return browser;
     }
 
-    private static String apply(WebApp.Browser browser, String path, String... fields) throws Exception {
-        String[] all = new String[fields.length + 2];
-        System.arraycopy(fields, 0, all, 0, fields.length);
-        all[fields.length] = "DataViewActionApply";
-        all[fields.length + 1] = "Apply";
-        return browser.post(path, all);
-    }
 
     @Test
     public void characteristicsFilesAreCreatedEditedAndDeleted() throws Exception {
@@ -79,10 +72,10 @@ public class DevicesTest {
         String page = browser.get("/devices/cashDrawer.ibm");
         assertTrue(page.contains("value=\"CashDrawer1\""));
         assertTrue(page.contains(WebApp.text("ApplicationResources", "CashDrawer.is.default")));
-        page = apply(browser, "/devices/cashDrawer.ibm", "enabled", "true", "attribute(logicalName)", "",
+        page = browser.apply("/devices/cashDrawer.ibm", "enabled", "true", "attribute(logicalName)", "",
                 "attribute(number)", "1", "attribute(default)", "1", "attribute(connection)", "system");
         assertTrue(page.contains("(!) Enter a logical name."));
-        page = apply(browser, "/devices/cashDrawer.ibm", "enabled", "true", "attribute(logicalName)", "Till",
+        page = browser.apply("/devices/cashDrawer.ibm", "enabled", "true", "attribute(logicalName)", "Till",
                 "attribute(number)", "1", "attribute(default)", "1", "attribute(connection)", "system",
                 "attribute(cashDrawerPort)", "2");
         assertTrue(page.contains("value=\"Till\""));
@@ -95,10 +88,10 @@ public class DevicesTest {
             browser.post("/devices/list.ibm", "selection", each[0], "editAction", "Edit");
             assertTrue(each[1], browser.get(each[1]).contains(each[2]));
         }
-        page = apply(browser, "/devices/posPrinter/rs232Attached.ibm", "enabled", "true",
+        page = browser.apply("/devices/posPrinter/rs232Attached.ibm", "enabled", "true",
                 "attribute(portName)", "/dev/ttyS2", "attribute(baudRate)", "19200");
         assertTrue(page.contains("<option value=\"19200\" selected=\"selected\">19200</option>"));
-        page = apply(browser, "/devices/posPrinter/rs232Attached.ibm");
+        page = browser.apply("/devices/posPrinter/rs232Attached.ibm");
         assertFalse(page.contains("name=\"enabled\" value=\"true\" checked"));
         assertTrue(page.contains("<option value=\"19200\" selected=\"selected\">19200</option>"));
     }
@@ -123,7 +116,7 @@ public class DevicesTest {
         assertTrue(browser.get("/devices/fiscalPrinter/rs232Attached.ibm").contains("attribute(model)"));
         assertTrue(browser.get("/devices/msr/rs232Attached.ibm").contains("attribute(portName)"));
         browser.post("/devices/list.ibm", "selection", "Scanner_1", "editAction", "Edit");
-        assertTrue(apply(browser, "/devices/scanner/itfLabels.ibm", "enabled", "true", "attribute(firstLabelLength)", "10",
+        assertTrue(browser.apply("/devices/scanner/itfLabels.ibm", "enabled", "true", "attribute(firstLabelLength)", "10",
                 "attribute(secondLabelLength)", "8", "attribute(itfLabelUsage)", "both")
                 .contains(WebApp.text("DeviceCharacteristicsFile", "errors.secondLabelLength")));
     }
@@ -131,26 +124,26 @@ public class DevicesTest {
     @Test
     public void advancedSettingsAndEntryLists() throws Exception {
         WebApp.Browser browser = editing("Advanced");
-        String page = apply(browser, "/devices/JPOSLogging.ibm", "attribute(traceLevel)", "3", "attribute(traceOutput)", "file",
+        String page = browser.apply("/devices/JPOSLogging.ibm", "attribute(traceLevel)", "3", "attribute(traceOutput)", "file",
                 "attribute(traceOutputFile)", "");
         assertTrue(page.contains("(!) Enter the file to write the trace to."));
-        page = apply(browser, "/devices/advanced.ibm", "attribute(useJPOSXml)", "1", "attribute(systemKeyboard)", "1");
+        page = browser.apply("/devices/advanced.ibm", "attribute(useJPOSXml)", "1", "attribute(systemKeyboard)", "1");
         assertTrue(page.contains("name=\"attribute(useJPOSXml)\" value=\"1\" checked"));
         assertTrue(page.contains("name=\"attribute(systemKeyboard)\" value=\"1\""));
-        page = apply(browser, "/devices/advanced.ibm", "attribute(systemKeyboard)", "0");
+        page = browser.apply("/devices/advanced.ibm", "attribute(systemKeyboard)", "0");
         assertFalse(page.contains("name=\"attribute(useJPOSXml)\" value=\"1\" checked"));
         assertTrue(page.contains("name=\"attribute(systemKeyboard)\" value=\"0\""));
         for (String list : new String[] { "additionalPOSDevices", "legacyKeyboards" }) {
             String path = "/devices/advanced/" + list;
             browser.post(path + ".ibm", "newAction", "New");
-            page = apply(browser, path + "/entry.ibm", "attribute(number)", "", "attribute(vendorID)", "12G4",
+            page = browser.apply(path + "/entry.ibm", "attribute(number)", "", "attribute(vendorID)", "12G4",
                     "attribute(productID)", "0001");
             assertTrue(page.contains("(!) Enter four hexadecimal digits."));
-            page = apply(browser, path + "/entry.ibm", "attribute(number)", "", "attribute(vendorID)", "04B3",
+            page = browser.apply(path + "/entry.ibm", "attribute(number)", "", "attribute(vendorID)", "04B3",
                     "attribute(productID)", "0001");
             assertTrue(page.contains("<option value=\"1\">1: productID=0001, vendorID=04B3</option>"));
             browser.post(path + ".ibm", "newAction", "New");
-            assertTrue(apply(browser, path + "/entry.ibm", "attribute(number)", "", "attribute(vendorID)", "04b3",
+            assertTrue(browser.apply(path + "/entry.ibm", "attribute(number)", "", "attribute(vendorID)", "04b3",
                     "attribute(productID)", "0001").contains("(!) This vendor ID and product ID are already in the list."));
             assertFalse(browser.post(path + ".ibm", "selection", "1", "deleteAction", "Delete").contains("04B3"));
         }
@@ -160,7 +153,7 @@ public class DevicesTest {
     public void savedChangesAreThereForTheNextSession() throws Exception {
         WebApp.Browser browser = editing("Saved");
         browser.post("/devices/list.ibm", "selection", "CashDrawer_1", "editAction", "Edit");
-        apply(browser, "/devices/cashDrawer.ibm", "enabled", "true", "attribute(logicalName)", "Kept", "attribute(number)", "1",
+        browser.apply("/devices/cashDrawer.ibm", "enabled", "true", "attribute(logicalName)", "Kept", "attribute(number)", "1",
                 "attribute(default)", "1", "attribute(connection)", "printer", "attribute(signalsReversed)", "1");
         assertEquals(200, browser.status);
         browser.get("/save.ibm");

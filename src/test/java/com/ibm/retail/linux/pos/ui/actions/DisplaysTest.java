@@ -12,13 +12,6 @@ import com.ibm.retail.linux.pos.ui.WebApp;
  */
 public class DisplaysTest {
 
-    static String apply(WebApp.Browser browser, String path, String... fields) throws Exception {
-        String[] all = new String[fields.length + 2];
-        System.arraycopy(fields, 0, all, 0, fields.length);
-        all[fields.length] = "DataViewActionApply";
-        all[fields.length + 1] = "Apply";
-        return browser.post(path, all);
-    }
 
     @Test
     public void displaysAndTheirPartsAreSetUp() throws Exception {
@@ -30,32 +23,32 @@ public class DisplaysTest {
         String noPrimary = WebApp.text("ApplicationResources", "no.primary");
         assertTrue(browser.get("/displays/secondary.ibm").contains(noPrimary));
 
-        String page = apply(browser, "/displays/primary.ibm", "enabled", "true", "attribute(keypadInUse)", "1",
+        String page = browser.apply("/displays/primary.ibm", "enabled", "true", "attribute(keypadInUse)", "1",
                 "attribute(resolution)", "1280x1024", "attribute(colorDepth)", "24");
         assertTrue(page.contains("name=\"attribute(keypadInUse)\" value=\"1\" checked"));
-        page = apply(browser, "/displays/primary.ibm", "enabled", "true", "attribute(resolution)", "1280x1024",
+        page = browser.apply("/displays/primary.ibm", "enabled", "true", "attribute(resolution)", "1280x1024",
                 "attribute(colorDepth)", "24");
         assertFalse(page.contains("name=\"attribute(keypadInUse)\" value=\"1\" checked"));
         assertTrue(page.contains("<option value=\"1280x1024\" selected=\"selected\">1280x1024</option>"));
 
-        page = apply(browser, "/displays/secondary.ibm", "enabled", "true", "attribute(resolution)", "800x600",
+        page = browser.apply("/displays/secondary.ibm", "enabled", "true", "attribute(resolution)", "800x600",
                 "attribute(colorDepth)", "16");
         assertFalse(page.contains(noPrimary));
-        page = apply(browser, "/displays/secondary/arrangement.ibm", "enabled", "true", "attribute(position)", "Above",
+        page = browser.apply("/displays/secondary/arrangement.ibm", "enabled", "true", "attribute(position)", "Above",
                 "attribute(displayMethod)", "Clone");
         assertTrue(page.contains("<option value=\"Above\" selected=\"selected\">Above</option>"));
         assertTrue(page.contains("<option value=\"Clone\" selected=\"selected\">Clone</option>"));
 
-        page = apply(browser, "/displays/primary/touch-screen.ibm", "enabled", "true", "attribute(model)", "Capacitive",
+        page = browser.apply("/displays/primary/touch-screen.ibm", "enabled", "true", "attribute(model)", "Capacitive",
                 "attribute(serialPort)", "/dev/ttyS1");
         assertTrue(page.contains("<option value=\"Capacitive\" selected=\"selected\">Capacitive</option>"));
-        page = apply(browser, "/displays/primary/advanced.ibm", "enabled", "true", "attribute(horizontalSyncMin)", "31.5",
+        page = browser.apply("/displays/primary/advanced.ibm", "enabled", "true", "attribute(horizontalSyncMin)", "31.5",
                 "attribute(horizontalSyncMax)", "6O", "attribute(verticalRefreshMin)", "75",
                 "attribute(verticalRefreshMax)", "60", "attribute(maximumResolution)", "1024x768");
         assertTrue(page.contains("(!) " + WebApp.text("ApplicationResources", "errors.number")));
         assertTrue(page.contains("(!) " + WebApp.text("ApplicationResources", "errors.range")));
 
-        apply(browser, "/displays/primary.ibm");
+        browser.apply("/displays/primary.ibm");
         page = browser.get("/displays/primary/touch-screen.ibm");
         assertTrue(page.contains("onload=\"doParentIsDisabled()\""));
         assertTrue(page.contains("<option value=\"Capacitive\" selected=\"selected\">Capacitive</option>"));

@@ -1,6 +1,5 @@
 package com.ibm.retail.linux.pos.ui.actions;
 
-import static com.ibm.retail.linux.pos.ui.actions.DisplaysTest.apply;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -28,31 +27,31 @@ public class FileSystemTest {
         WebApp.Browser browser = editing("Disk");
         assertTrue(browser.get("/fileSystem/open.ibm").contains("src=\"/fileSystem/hard-drives/edit.ibm\" name=\"body\""));
         assertTrue(browser.get("/fileSystem/hard-drives/edit.ibm").contains(WebApp.text("ApplicationResources", "HardDrive.required")));
-        String page = apply(browser, "/fileSystem/hard-drives/edit.ibm", "enabled", "true", "attribute(number)", "1",
+        String page = browser.apply("/fileSystem/hard-drives/edit.ibm", "enabled", "true", "attribute(number)", "1",
                 "attribute(swapPartitionSize)", "1O48");
         assertTrue(page.contains("(!) " + WebApp.text("ApplicationResources", "errors.number")));
-        apply(browser, "/fileSystem/hard-drives/edit.ibm", "enabled", "true", "attribute(number)", "1",
+        browser.apply("/fileSystem/hard-drives/edit.ibm", "enabled", "true", "attribute(number)", "1",
                 "attribute(swapPartitionSize)", "1048");
 
         assertTrue(browser.post(PARTITIONS + ".ibm", "newAction", "New").contains("New Partition 1"));
-        page = apply(browser, PARTITIONS + "/entry.ibm", "enabled", "true", "attribute(number)", "1", "attribute(size)", "600",
+        page = browser.apply(PARTITIONS + "/entry.ibm", "enabled", "true", "attribute(number)", "1", "attribute(size)", "600",
                 "attribute(mountPoint)", "/data", "attribute(loadImage)", "");
         assertTrue(page.contains("<option value=\"1\">1: loadImage=, mountPoint=/data, size=600</option>"));
         assertTrue(page.contains("400 MB free"));
         browser.post(PARTITIONS + ".ibm", "newAction", "New");
-        page = apply(browser, PARTITIONS + "/entry.ibm", "enabled", "true", "attribute(number)", "2", "attribute(size)", "401",
+        page = browser.apply(PARTITIONS + "/entry.ibm", "enabled", "true", "attribute(number)", "2", "attribute(size)", "401",
                 "attribute(mountPoint)", "/data", "attribute(loadImage)", "");
         assertTrue(page.contains("(!) Enter a size from 1 to 400 MB, the free space on the drive."));
         assertTrue(page.contains("(!) The mount point /data is already in use."));
-        page = apply(browser, PARTITIONS + "/entry.ibm", "enabled", "true", "attribute(number)", "2", "attribute(size)", "400",
+        page = browser.apply(PARTITIONS + "/entry.ibm", "enabled", "true", "attribute(number)", "2", "attribute(size)", "400",
                 "attribute(mountPoint)", "/log", "attribute(loadImage)", "");
         assertTrue(page.contains("0 MB free"));
 
         browser.post("/fileSystem/ram-drives.ibm", "newAction", "New");
-        page = apply(browser, "/fileSystem/ram-drives/entry.ibm", "enabled", "true", "attribute(number)", "1",
+        page = browser.apply("/fileSystem/ram-drives/entry.ibm", "enabled", "true", "attribute(number)", "1",
                 "attribute(mountPoint)", "/ram", "attribute(loadImage)", "/images/ram.img");
         assertTrue(page.contains("<option value=\"1\">1: loadImage=/images/ram.img, mountPoint=/ram</option>"));
-        page = apply(browser, "/fileSystem/hard-drives/edit.ibm", "attribute(number)", "1");
+        page = browser.apply("/fileSystem/hard-drives/edit.ibm", "attribute(number)", "1");
         assertTrue(page.contains("name=\"enabled\" value=\"true\" onclick"));
         page = browser.get(PARTITIONS + ".ibm");
         assertTrue(page.contains("<body onload=\"doDisableAll()\">"));
@@ -62,12 +61,12 @@ public class FileSystemTest {
     @Test
     public void theFirstRAMDriveOfADisklessTerminalTurnsItsHardDriveOff() throws Exception {
         WebApp.Browser browser = editing("Diskless");
-        apply(browser, "/fileSystem/hard-drives/edit.ibm", "enabled", "true", "attribute(number)", "1",
+        browser.apply("/fileSystem/hard-drives/edit.ibm", "enabled", "true", "attribute(number)", "1",
                 "attribute(swapPartitionSize)", "0");
         assertTrue(browser.get("/fileSystem/ram-drives.ibm").contains("name=\"diskless\" value=\"1\">"));
         assertTrue(browser.post("/fileSystem/ram-drives.ibm", "diskless", "1", "newAction", "New")
                 .contains("<input type=\"hidden\" name=\"diskless\" value=\"1\" />"));
-        apply(browser, "/fileSystem/ram-drives/entry.ibm", "enabled", "true", "attribute(number)", "1", "diskless", "1",
+        browser.apply("/fileSystem/ram-drives/entry.ibm", "enabled", "true", "attribute(number)", "1", "diskless", "1",
                 "attribute(mountPoint)", "/", "attribute(loadImage)", "");
         assertTrue(browser.get(PARTITIONS + ".ibm").contains("<body onload=\"doDisableAll()\">"));
     }

@@ -1,6 +1,5 @@
 package com.ibm.retail.linux.pos.ui.actions;
 
-import static com.ibm.retail.linux.pos.ui.actions.DisplaysTest.apply;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,11 +24,11 @@ public class RolesTest {
         create(browser, "/roles.ibm", "Till");
         String page = browser.post("/roles.ibm", "selection", "Till", "editAction", "Edit");
         assertTrue(page.contains("<option value=\"Checkout\">Checkout - Devices of a checkout lane</option>"));
-        page = apply(browser, "/roles/role.ibm", "deviceCharacteristics", "Checkout", "displayCharacteristics", "",
+        page = browser.apply("/roles/role.ibm", "deviceCharacteristics", "Checkout", "displayCharacteristics", "",
                 "fileSystemCharacteristics", "Gone");
         assertTrue(page.contains("(!) " + WebApp.text("ApplicationResources", "errors.characteristics.required")));
         assertTrue(page.contains("(!) The file Gone does not exist any more. Select another one."));
-        page = apply(browser, "/roles/role.ibm", "deviceCharacteristics", "Checkout", "displayCharacteristics", "Standard",
+        page = browser.apply("/roles/role.ibm", "deviceCharacteristics", "Checkout", "displayCharacteristics", "Standard",
                 "fileSystemCharacteristics", "Standard");
         assertFalse(page.contains("(!)"));
         assertTrue(page.contains("<option value=\"Standard\" selected=\"selected\">Standard - One operator display</option>"));
@@ -39,15 +38,15 @@ public class RolesTest {
     public void savedSectionsAreThereForTheNextSession() throws Exception {
         WebApp.Browser browser = WebApp.editor();
         create(browser, "/displays.ibm", "Kept");
-        apply(browser, "/displays/primary.ibm", "enabled", "true", "attribute(resolution)", "800x600", "attribute(colorDepth)", "8");
+        browser.apply("/displays/primary.ibm", "enabled", "true", "attribute(resolution)", "800x600", "attribute(colorDepth)", "8");
         create(browser, "/fileSystem.ibm", "Kept");
-        apply(browser, "/fileSystem/hard-drives/edit.ibm", "enabled", "true", "attribute(number)", "1",
+        browser.apply("/fileSystem/hard-drives/edit.ibm", "enabled", "true", "attribute(number)", "1",
                 "attribute(swapPartitionSize)", "64");
         browser.post("/fileSystem/hard-drives/partitions.ibm", "newAction", "New");
-        apply(browser, "/fileSystem/hard-drives/partitions/entry.ibm", "enabled", "true", "attribute(number)", "1",
+        browser.apply("/fileSystem/hard-drives/partitions/entry.ibm", "enabled", "true", "attribute(number)", "1",
                 "attribute(size)", "500", "attribute(mountPoint)", "/kept", "attribute(loadImage)", "");
         create(browser, "/roles.ibm", "Kept");
-        apply(browser, "/roles/role.ibm", "deviceCharacteristics", "Checkout", "displayCharacteristics", "Kept",
+        browser.apply("/roles/role.ibm", "deviceCharacteristics", "Checkout", "displayCharacteristics", "Kept",
                 "fileSystemCharacteristics", "Kept");
         browser.get("/save.ibm");
 
