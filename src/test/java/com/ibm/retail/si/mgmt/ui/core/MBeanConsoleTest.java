@@ -26,6 +26,35 @@ public class MBeanConsoleTest {
     private static final String NOTIFICATIONS = "/mbean/display.ibm?name=si.mgmt:type=Notifications";
 
     @Test
+    public void consoleOpensTheAgentsMBeansAndItsPagesInTheBodyFrame() throws Exception {
+        WebApp.Browser browser = new WebApp.Browser();
+        String frames = browser.get("/pages/console.jsp");
+        assertTrue(frames, frames.matches("(?s).*src=\"/pages/banner.jsp[^\"]*\" name=\"banner\".*"));
+        Matcher navigation = Pattern.compile("src=\"([^\"]*)\" name=\"navigation\"").matcher(frames);
+        assertTrue(frames, navigation.find());
+        String menu = browser.get(navigation.group(1));
+        Matcher link = Pattern.compile("href=\"([^\"]*)\" target=\"body\"").matcher(menu);
+        String[] pages = { "Notification Settings", "Monitor Policies", "Failed connection threshold",
+            "si.mgmt:type=SWPolicyRegistryHistory", "si.mgmt:type=PDBundle", "si.mgmt:type=DeltaMaintenance",
+            "Minimum free disk space", "Maintenance in progress", "window.open(\"/\"" };
+        for (String page : pages) {
+            assertTrue(menu, link.find());
+            String html = browser.get(link.group(1));
+            assertTrue(page + " in " + html, html.contains(page) && html.contains("top.banner.hideProgress()"));
+        }
+        assertFalse(menu, link.find());
+        Matcher record = Pattern.compile("<form action=\"([^\"]*)\" target=\"body\"").matcher(menu);
+        assertTrue(menu, record.find());
+        StringBuilder query = new StringBuilder("?policy=JavaPOS+drivers+1.12&device=POS-0012");
+        Matcher hidden = Pattern.compile("type=\"hidden\" name=\"(\\w+)\" value=\"([^\"]*)\"").matcher(menu);
+        while (hidden.find()) {
+            query.append('&').append(hidden.group(1)).append('=').append(URLEncoder.encode(hidden.group(2), "UTF-8"));
+        }
+        String html = browser.get(record.group(1) + query);
+        assertTrue(html, html.matches("(?s).*&gt;&gt;\\s*JavaPOS drivers 1.12\\s*&gt;&gt;\\s*POS-0012.*"));
+    }
+
+    @Test
     public void displayShowsTheAttributesOfTheNamedMBean() throws Exception {
         String html = new WebApp.Browser().get(MEMORY);
         assertTrue(html, html.contains("java.lang:type=Memory"));
