@@ -1,6 +1,8 @@
 package com.ibm.retail.linux.pos.ui.actions;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
@@ -30,6 +32,11 @@ import com.ibm.retail.linux.pos.ui.model.Workspace;
 public class DataViewAction extends Action {
 
     public static final String APPLY = "DataViewActionApply";
+
+    /** The attributes that pages show as plain checkboxes, which post nothing when unticked. */
+    private static final List<String> CHECKBOXES = Arrays.asList("signalsReversed", "stripTransitDashes",
+            "stripAccountDashes", "switchTransitDashToSpace", "isAPADisplay", "keypadInUse", "useJPOSXml",
+            "enhancedTrace");
 
     /** The file type each section edits, by the first part of its paths. */
     private static final Map<String, String> FILE_TYPES = new LinkedHashMap<String, String>();
@@ -140,15 +147,17 @@ public class DataViewAction extends Action {
     }
 
     /**
-     * Stores the posted attributes. A page whose "enabled" box is unticked posts none of the
-     * other fields: the element keeps them and only becomes disabled.
+     * Stores the posted attributes; the element keeps those the page does not show. A page whose
+     * "enabled" box is unticked posts none of the other fields: the element keeps them and only
+     * becomes disabled.
      */
     protected void store(ActionMapping mapping, HttpServletRequest request, Element element, DataViewForm view) {
         if (view.getEnabled() == null && element.hasAttribute("enabled")) {
             element.setAttribute("enabled", "false");
             return;
         }
-        Map<String, String> attributes = new LinkedHashMap<String, String>();
+        Map<String, String> attributes = Elements.attributes(element);
+        attributes.keySet().removeAll(CHECKBOXES);
         for (String key : view.getAttributes().keySet()) {
             attributes.put(key, view.text(key));
         }

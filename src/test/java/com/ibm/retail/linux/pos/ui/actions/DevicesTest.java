@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 
 import com.ibm.retail.linux.pos.ui.WebApp;
@@ -94,6 +98,17 @@ public class DevicesTest {
         page = browser.apply("/devices/posPrinter/rs232Attached.ibm");
         assertFalse(page.contains("name=\"enabled\" value=\"true\" checked"));
         assertTrue(page.contains("<option value=\"19200\" selected=\"selected\">19200</option>"));
+        // Apply keeps the settings that a page does not show: the printer's model, the keyboard's name.
+        browser.apply("/devices/posPrinter.ibm", "attribute(logicalName)", "Receipt", "attribute(number)", "1",
+                "attribute(default)", "1");
+        browser.post("/devices/list/new.ibm", "type", "POSKeyboard", "model", "", "submitAction", "Submit");
+        browser.post("/devices/list.ibm", "selection", "POSKeyboard_1", "editAction", "Edit");
+        browser.apply("/devices/posKeyboard.ibm", "enabled", "true", "attribute(delay)", "750", "attribute(rate)", "20");
+        assertTrue(browser.get("/devices/list.ibm").contains("POS Keyboard 1 (POSKeyboard1)"));
+        browser.get("/save.ibm");
+        String saved = new String(Files.readAllBytes(new File(WebApp.REPOSITORY, "DeviceCharacteristicsFile/Pages.xml").toPath()),
+                StandardCharsets.UTF_8);
+        assertTrue(saved, saved.matches("(?s).*<POSPrinter [^>]*model=\"Impact printer\".*"));
     }
 
     @Test
