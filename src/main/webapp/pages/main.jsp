@@ -9,7 +9,7 @@
 <head>
 	<title><bean:message key="app.banner.title"/></title>
 </head>
-<frameset rows="52,*,44" frameborder="no" border="0">
+<frameset rows="52,*,66" frameborder="no" border="0">
 	<html:frame page="/pages/banner.jsp" frameName="banner" scrolling="no" noresize="true"/>
 	<frameset cols="220,*" frameborder="yes" border="1">
 		<html:frame page="<%= navigation %>" frameName="navigation"/>

@@ -1,11 +1,8 @@
 package com.ibm.retail.si.mgmt.agent;
 
-import java.util.LinkedList;
-
 /**
- * Stand-in for the agent's problem-determination bundles: the limits they are kept within, the
- * terminals it collects them from and the bundles it has generated, kept in memory. Beyond the
- * maximum number the oldest bundle is dropped.
+ * Stand-in for the agent's problem-determination bundles: the limits they are kept within and
+ * the terminals it collects them from, kept in memory, and the names of the bundles it generates.
  */
 public class PDBundle implements PDBundleMBean {
 
@@ -15,7 +12,6 @@ public class PDBundle implements PDBundleMBean {
     private int maxBundles = 10;
     private int maxDays = 30;
     private int generated;
-    private final LinkedList<String> bundles = new LinkedList<String>();
 
     public synchronized int getMinFreeSpace() {
         return minFreeSpace;
@@ -45,16 +41,7 @@ public class PDBundle implements PDBundleMBean {
         return TERMINALS.clone();
     }
 
-    public synchronized String[] getBundles() {
-        return bundles.toArray(new String[0]);
-    }
-
     public synchronized String generateBundle(String hostName) {
-        String bundle = "pd-" + hostName + "-" + (++generated) + ".tar.gz";
-        bundles.add(bundle);
-        while (bundles.size() > maxBundles) {
-            bundles.removeFirst();
-        }
-        return bundle;
+        return "pd-" + hostName + "-" + (++generated) + ".tar.gz";
     }
 }

@@ -19,7 +19,5 @@ public interface PDBundleMBean {
 
     String[] getTerminals();
 
-    String[] getBundles();
-
     String generateBundle(String hostName);
 }

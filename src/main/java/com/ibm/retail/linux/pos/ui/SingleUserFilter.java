@@ -11,9 +11,12 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import com.ibm.retail.linux.pos.ui.model.Workspace;
+
 /**
  * Lets one session at a time edit the configuration. Another session is shown the single-user
- * page, or, when it is the same user's, the page that offers to take the lock over.
+ * page, or, when it is the same user's, the page that offers to take the lock over. A session
+ * that takes the lock works on the saved configuration and its own unsaved changes.
  */
 public class SingleUserFilter implements Filter {
 
@@ -28,6 +31,10 @@ public class SingleUserFilter implements Filter {
      */
     public static synchronized String acquire(HttpSession session, String user, boolean force) {
         if (owner == null || owner == session || force && user.equals(ownerUser)) {
+            if (owner != session) {
+                // Another session may have saved since this one read the files.
+                Workspace.get(session).reload();
+            }
             owner = session;
             ownerUser = user;
             return null;

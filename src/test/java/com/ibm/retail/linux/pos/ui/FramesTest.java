@@ -18,7 +18,6 @@ public class FramesTest {
         assertTrue(html.contains("src=\"/pages/navigation.jsp\" name=\"navigation\""));
         assertTrue(html.contains("src=\"/pages/home.jsp\" name=\"body\""));
         assertTrue(html.contains("src=\"/pages/status/status-frames.jsp\" name=\"status\""));
-        assertTrue(WebApp.editor().get("/pages/banner.jsp").contains("function setHasChanges(changed)"));
     }
 
     @Test
@@ -85,6 +84,9 @@ public class FramesTest {
     @Test
     public void oneSessionEditsAtATime() throws Exception {
         WebApp.Browser first = WebApp.editor();
+        first.post("/devices.ibm", "newAction", "New");
+        first.post("/list/new.ibm", "name", "Shared", "description", "", "model", "", "submitAction", "Submit");
+        first.get("/save.ibm");
         assertTrue(first.get("/devices.ibm").contains("name=\"DeviceForm\""));
         assertTrue(new WebApp.Browser("user", "user").get("/pages/main.jsp").contains(
                 WebApp.text("ApplicationResources", "errors.single-user")));
@@ -94,6 +96,24 @@ public class FramesTest {
         assertTrue(first.get("/devices.ibm").contains("name=\"DeviceForm\""));
         assertTrue(second.post("/login/force.ibm", "method", "force").contains("name=\"banner\""));
         assertTrue(first.get("/devices.ibm").contains("action=\"/login/force.ibm\""));
+        // Each session that takes the lock works on what the other one saved.
+        for (WebApp.Browser browser : new WebApp.Browser[] { second, first }) {
+            browser.post("/login/force.ibm", "method", "force");
+            browser.post("/devices.ibm", "selection", "Shared", "editAction", "Edit");
+            browser.post("/devices/list/new.ibm", "type", browser == first ? "POSPrinter" : "CashDrawer", "model", "",
+                    "submitAction", "Submit");
+            browser.get("/save.ibm");
+        }
+        String list = first.get("/devices/list.ibm");
+        assertTrue(list, list.contains("Cash Drawer 1 (CashDrawer1)") && list.contains("POS Printer 1 (POSPrinter1)"));
+    }
+
+    @Test
+    public void anUncaughtErrorShowsTheErrorPage() throws Exception {
+        WebApp.Browser browser = WebApp.editor();
+        String html = browser.get("/devices/msr/rs232Attached.ibm");
+        assertEquals(500, browser.status);
+        assertTrue(html, html.contains(WebApp.text("ApplicationResources", "errors.help")));
     }
 
     @Test

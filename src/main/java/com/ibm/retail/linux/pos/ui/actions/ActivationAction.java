@@ -52,14 +52,14 @@ public class ActivationAction extends Action {
         return mapping.findForward("success");
     }
 
-    /** The saved roles' references to files that do not exist, by role. */
+    /** The saved roles' references to files that do not exist or to none, by role. */
     private static ActionErrors check(Repository repository) {
         ActionErrors errors = new ActionErrors();
         for (String role : repository.names("TerminalRolesFile")) {
             Element root = repository.load("TerminalRolesFile", role).getDocumentElement();
             for (String[] reference : REFERENCES) {
                 String name = root.getAttribute(reference[0]);
-                if (name.length() > 0 && !repository.exists(reference[1], name)) {
+                if (!repository.exists(reference[1], name)) {
                     errors.add(role, new ActionMessage("activation.error." + reference[0], name));
                 }
             }

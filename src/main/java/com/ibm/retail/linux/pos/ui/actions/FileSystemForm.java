@@ -1,8 +1,8 @@
 package com.ibm.retail.linux.pos.ui.actions;
 
 /**
- * The form of the file-system pages: besides the attributes, the fields the partition and RAM
- * drive pages post of their own (the size a partition had, the diskless option).
+ * The form of the file-system pages: besides the attributes, the hidden fields the partition
+ * pages write (filled by their scripts) and the diskless option of the RAM drives.
  */
 public class FileSystemForm extends DataViewForm {
 
@@ -14,16 +14,8 @@ public class FileSystemForm extends DataViewForm {
         return size;
     }
 
-    public void setSize(String size) {
-        this.size = size;
-    }
-
     public String getDefaultSize() {
         return defaultSize;
-    }
-
-    public void setDefaultSize(String defaultSize) {
-        this.defaultSize = defaultSize;
     }
 
     public String getDiskless() {

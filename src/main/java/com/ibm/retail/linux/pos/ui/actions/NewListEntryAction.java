@@ -13,6 +13,7 @@ import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.DynaActionForm;
 import org.w3c.dom.Document;
 
+import com.ibm.retail.linux.pos.ui.FileSystemBean;
 import com.ibm.retail.linux.pos.ui.SectionStateBean;
 import com.ibm.retail.linux.pos.ui.model.Workspace;
 
@@ -50,6 +51,10 @@ public class NewListEntryAction extends Action {
             workspace.put(list.getType(), name, document);
         } else {
             document = workspace.create(list.getType(), name);
+            if (FileSystemBean.TYPE.equals(list.getType())) {
+                // A new file's hard drive is on until the user turns it off.
+                FileSystemBean.hardDrive(document.getDocumentElement()).setAttribute("enabled", "true");
+            }
         }
         document.getDocumentElement().setAttribute("description", ((String) entry.get("description")).trim());
         ((SectionStateBean) session.getAttribute("SectionStateBean")).setChanged(true);

@@ -32,7 +32,10 @@ public class Workspace {
     }
 
     public static Workspace get(HttpServletRequest request) {
-        HttpSession session = request.getSession();
+        return get(request.getSession());
+    }
+
+    public static Workspace get(HttpSession session) {
         Workspace workspace = (Workspace) session.getAttribute(KEY);
         if (workspace == null) {
             workspace = new Workspace(Repository.get(session.getServletContext()));
@@ -113,6 +116,11 @@ public class Workspace {
 
     public void setCurrent(String type, String name) {
         current.put(type, name);
+    }
+
+    /** Drops the files read and not changed: they are read again from the repository. */
+    public void reload() {
+        documents.keySet().retainAll(changed);
     }
 
     /** Writes the changed files to the repository. */

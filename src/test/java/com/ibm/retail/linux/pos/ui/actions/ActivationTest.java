@@ -70,20 +70,25 @@ public class ActivationTest {
     }
 
     @Test
-    public void aRoleNamingAMissingFileIsNotActivated() throws Exception {
+    public void aRoleNamingAMissingFileOrNoneIsNotActivated() throws Exception {
         WebApp.Browser browser = WebApp.editor();
         browser.get("/devices.ibm");
         File checkout = new File(WebApp.REPOSITORY, "DeviceCharacteristicsFile/Checkout.xml");
         byte[] kept = Files.readAllBytes(checkout.toPath());
         try {
             save(browser, "deleteAction", "Checkout");
+            browser.post("/roles.ibm", "newAction", "New");
+            browser.post("/list/new.ibm", "name", "Unnamed", "description", "", "model", "", "submitAction", "Submit");
+            browser.get("/save.ibm");
             String page = activate(browser);
             assertTrue(page.contains("\t\t\t\tLane\n\t\t\t</th>"));
             assertTrue(page.contains(text("activation.error.deviceCharacteristics") + " Checkout"));
+            assertTrue(page.contains("\t\t\t\tUnnamed\n\t\t\t</th>"));
             assertFalse(page.contains(text("activation.success")));
             assertTrue(browser.get("/activation/inactive.ibm").contains(text("activation.waiting")));
         } finally {
             Files.write(checkout.toPath(), kept);
+            new File(WebApp.REPOSITORY, "TerminalRolesFile/Unnamed.xml").delete();
         }
     }
 }

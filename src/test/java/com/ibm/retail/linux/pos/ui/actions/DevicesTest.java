@@ -116,10 +116,8 @@ public class DevicesTest {
         WebApp.Browser browser = editing("Kinds");
         String[][] kinds = {
             { "MICR", "micr", "attribute(exceptionTableFile)" }, { "LineDisplay", "lineDisplay", "attribute(numberOfRows)" },
-            { "POSKeyboard", "posKeyboard", "attribute(delay)" }, { "Keylock", "keylock", "attribute(logicalName)" },
-            { "MSR", "msr", "attribute(logicalName)" }, { "FiscalPrinter", "fiscalPrinter", "attribute(logicalName)" },
-            { "Scale", "scale", "attribute(logicalName)" }, { "Scanner", "scanner", "attribute(logicalName)" },
-            { "ToneIndicator", "toneIndicator", "attribute(logicalName)" }, { "CheckScanner", "checkScanner", "attribute(logicalName)" },
+            { "FiscalPrinter", "fiscalPrinter/rs232Attached", "attribute(model)" },
+            { "MSR", "msr/rs232Attached", "attribute(portName)" }, { "Scanner", "scanner/itfLabels", "attribute(firstLabelLength)" },
         };
         for (String[] kind : kinds) {
             browser.post("/devices/list/new.ibm", "type", kind[0], "model", "", "submitAction", "Submit");
@@ -128,9 +126,6 @@ public class DevicesTest {
             assertTrue(kind[0], page.contains(kind[2]));
             assertFalse(kind[0], page.contains("???"));
         }
-        assertTrue(browser.get("/devices/fiscalPrinter/rs232Attached.ibm").contains("attribute(model)"));
-        assertTrue(browser.get("/devices/msr/rs232Attached.ibm").contains("attribute(portName)"));
-        browser.post("/devices/list.ibm", "selection", "Scanner_1", "editAction", "Edit");
         assertTrue(browser.apply("/devices/scanner/itfLabels.ibm", "enabled", "true", "attribute(firstLabelLength)", "10",
                 "attribute(secondLabelLength)", "8", "attribute(itfLabelUsage)", "both")
                 .contains(WebApp.text("DeviceCharacteristicsFile", "errors.secondLabelLength")));

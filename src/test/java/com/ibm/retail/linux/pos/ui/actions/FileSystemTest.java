@@ -61,8 +61,7 @@ public class FileSystemTest {
     @Test
     public void theFirstRAMDriveOfADisklessTerminalTurnsItsHardDriveOff() throws Exception {
         WebApp.Browser browser = editing("Diskless");
-        browser.apply("/fileSystem/hard-drives/edit.ibm", "enabled", "true", "attribute(number)", "1",
-                "attribute(swapPartitionSize)", "0");
+        // A new file's hard drive is on, so it is not diskless.
         assertTrue(browser.get("/fileSystem/ram-drives.ibm").contains("name=\"diskless\" value=\"1\">"));
         assertTrue(browser.post("/fileSystem/ram-drives.ibm", "diskless", "1", "newAction", "New")
                 .contains("<input type=\"hidden\" name=\"diskless\" value=\"1\" />"));

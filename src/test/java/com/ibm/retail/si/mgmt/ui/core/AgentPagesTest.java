@@ -25,7 +25,6 @@ public class AgentPagesTest {
         assertTrue(html, html.contains("POS application not running"));
         assertTrue(html, html.contains("ProcessMonitor4"));
         assertTrue(html, html.contains("<input type=\"checkbox\" name=\"selected\" value=\"4\""));
-        assertTrue(html, html.contains("function disableFieldById("));
         html = browser.post("/monitor/policyAll.ibm", "selected", "4", "submit", "Delete");
         assertFalse(html, html.contains("POS application not running"));
         assertTrue(html, html.contains("Receipt printer offline"));

@@ -25,9 +25,9 @@ public class BundlesAndMaintenanceTest {
         assertTrue(html, html.contains("name=\"maxDays\" size=\"5\" value=\"30\""));
         html = browser.post("/pdbundle/invoked.ibm", "maxDays", "10", "maxBundles", "10", "minSpace", "100");
         assertTrue(html, html.matches("(?s).*Days to keep bundles\\s*</td>\\s*<td class=\"attribute\">\\s*10\\s.*"));
-        html = browser.post("/pdbundle/invoked.ibm", "maxDays", "x", "maxBundles", "10", "minSpace", "100");
+        html = browser.post("/pdbundle/invoked.ibm", "maxDays", "-1", "maxBundles", "10", "minSpace", "100");
         assertTrue(html, html.contains("<FONT color=\"#FF0000\"><div>Days to keep bundles must be a whole number.</div></FONT>"));
-        assertTrue(html, html.contains("name=\"maxDays\" size=\"5\" value=\"x\""));
+        assertTrue(html, html.contains("name=\"maxDays\" size=\"5\" value=\"-1\""));
         html = browser.get("/pdbundle/config.ibm");
         assertTrue(html, html.matches("(?s).*Days to keep bundles\\s*</td>\\s*<td class=\"attribute\">\\s*10\\s.*"));
     }

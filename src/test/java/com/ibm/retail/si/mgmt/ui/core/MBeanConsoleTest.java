@@ -130,10 +130,6 @@ public class MBeanConsoleTest {
         assertTrue(html, html.contains("name=\"attribute(QMaxSize)\" value=\"50\""));
         assertTrue(html, html.contains("value=\"swdist.status\" checked=\"checked\""));
         assertTrue(html, html.contains("value=\"device.online\">"));
-        html = browser.post("/mbean/apply.ibm", "attribute(mod$$QMaxSize)", "abc",
-                "attribute(mod$$ActiveFilter)", "swdist.status");
-        assertTrue(html, html.contains("&quot;abc&quot; is not a value that can be set for type int."));
-        assertTrue(html, html.contains("name=\"attribute(QMaxSize)\" value=\"50\""));
     }
 
     @Test

@@ -18,7 +18,8 @@ import org.apache.struts.action.DynaActionForm;
 
 /**
  * Stores the posted bundle configuration in the agent and shows <code>success</code>; a value
- * that is not a whole number gets an error, filed under its field, and the form again.
+ * that is not a whole number of zero or more gets an error, filed under its field, and the form
+ * again.
  */
 public class UpdateBundleConfigAction extends Action {
 
@@ -31,9 +32,10 @@ public class UpdateBundleConfigAction extends Action {
         AttributeList attributes = new AttributeList();
         ActionMessages errors = new ActionMessages();
         for (int i = 0; i < FIELDS.length; i++) {
-            try {
-                attributes.add(new Attribute(ATTRIBUTES[i], Integer.valueOf(values.getString(FIELDS[i]))));
-            } catch (NumberFormatException e) {
+            String value = values.getString(FIELDS[i]);
+            if (value != null && value.matches("[0-9]{1,9}")) {
+                attributes.add(new Attribute(ATTRIBUTES[i], Integer.valueOf(value)));
+            } else {
                 errors.add(FIELDS[i], new ActionMessage("si.linux.ui.core.pdbundle." + FIELDS[i] + ".invalid"));
             }
         }
