@@ -53,13 +53,15 @@ public class DeviceListAction extends Action {
         if (selected != null && request.getParameter("deleteAction") != null) {
             String tag = selected.substring(0, selected.indexOf('_'));
             Element device = Elements.child(root, tag, selected.substring(tag.length() + 1), false);
-            root.removeChild(device);
-            renumber(root, tag);
-            List<Element> others = Elements.children(root, tag);
-            if ("1".equals(device.getAttribute("default")) && !others.isEmpty()) {
-                others.get(0).setAttribute("default", "1");
+            if (device != null) {
+                root.removeChild(device);
+                renumber(root, tag);
+                List<Element> others = Elements.children(root, tag);
+                if ("1".equals(device.getAttribute("default")) && !others.isEmpty()) {
+                    others.get(0).setAttribute("default", "1");
+                }
+                DataViewAction.changed(request, TYPE);
             }
-            DataViewAction.changed(request, TYPE);
             ((DataViewForm) form).setSelection(new String[0]);
         }
         List<LabelValueBean> devices = new ArrayList<LabelValueBean>();
