@@ -46,7 +46,10 @@ public class IndexedListAction extends Action {
         }
         if (request.getParameter("deleteAction") != null && selection.length > 0) {
             for (String number : selection) {
-                parent.removeChild(Elements.child(parent, tag, number, false));
+                Element entry = Elements.child(parent, tag, number, false);
+                if (entry != null) {
+                    parent.removeChild(entry);
+                }
             }
             DataViewAction.changed(request, type);
         }
