@@ -207,7 +207,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           _jspx_th_html_005fselect_005f2.setParent(_jspx_th_html_005fform_005f3);
           _jspx_th_html_005fselect_005f2.setProperty("selection");
           _jspx_th_html_005fselect_005f2.setSize("10");
-          _jspx_th_html_005fselect_005f2.setMultiple("false");
+          _jspx_th_html_005fselect_005f2.setMultiple(null);
           _jspx_th_html_005fselect_005f2.setOnchange("doEnable()");
           __tagHandlerStack.push(_jspx_th_html_005fselect_005f2);
           int _jspx_eval_html_005fselect_005f2 = _jspx_th_html_005fselect_005f2.doStartTag();
