@@ -76,28 +76,32 @@ public class _reorder_2D_device extends HttpJspBase {
             out.write("\n\t");
             out.write("\n\t");
             out.write("\n\t");
-            out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
             // The refresh delay is the session timeout plus one minute, so the redirect to the
             // "timeout" forward only fires after the session should already have expired. For
             // example, a 1800 s timeout gives 1860 s. A session that never expires reports a
-            // negative interval, so -1 gives a 59 s refresh.
-            out.print(session.getMaxInactiveInterval() + 60);
-            out.write(";url=");
+            // negative interval, and then no refresh is written at all.
+            int _jspx_maxInactive = session.getMaxInactiveInterval();
+            if (_jspx_maxInactive >= 0) {
+                out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+                out.print(_jspx_maxInactive + 60);
+                out.write(";url=");
 
-            org.apache.struts.taglib.html.RewriteTag _jspx_th_RewriteTag_0 = new org.apache.struts.taglib.html.RewriteTag();
-            _jspx_th_RewriteTag_0.setPageContext(pageContext);
-            _jspx_th_RewriteTag_0.setParent(null);
-            _jspx_th_RewriteTag_0.setForward("timeout");
-            stack.push(_jspx_th_RewriteTag_0);
-            int _jspx_eval_RewriteTag_0 = _jspx_th_RewriteTag_0.doStartTag();
-            // SKIP_PAGE ends the response here. Nothing after this tag is written.
-            if (_jspx_th_RewriteTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                return;
-            // The pop comes only after doEndTag returns normally. On a SKIP_PAGE return the tag
-            // stays on the stack and is released in the finally block instead. Every push must
-            // have exactly one pop, in reverse order.
-            stack.pop().release();
-            out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+                org.apache.struts.taglib.html.RewriteTag _jspx_th_RewriteTag_0 = new org.apache.struts.taglib.html.RewriteTag();
+                _jspx_th_RewriteTag_0.setPageContext(pageContext);
+                _jspx_th_RewriteTag_0.setParent(null);
+                _jspx_th_RewriteTag_0.setForward("timeout");
+                stack.push(_jspx_th_RewriteTag_0);
+                int _jspx_eval_RewriteTag_0 = _jspx_th_RewriteTag_0.doStartTag();
+                // SKIP_PAGE ends the response here. Nothing after this tag is written.
+                if (_jspx_th_RewriteTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    return;
+                // The pop comes only after doEndTag returns normally. On a SKIP_PAGE return the tag
+                // stays on the stack and is released in the finally block instead. Every push must
+                // have exactly one pop, in reverse order.
+                stack.pop().release();
+                out.write("' />");
+            }
+            out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
             out.write("\n\t<title>\n\t\t");
 
             com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_ResourceMessageTag_0 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
