@@ -85,25 +85,28 @@ public class _rs232Attached extends HttpJspBase {
             out.write("\n\t");
             out.write("\n\t");
             out.write("\n\t");
-            out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
             // The refresh fires 60 seconds after the session would expire, so the timeout page is
             // shown once the session is gone. For example, an interval of 1800 gives 1860. A
-            // negative interval of -1 gives 59.
-            out.print(session.getMaxInactiveInterval() + 60);
-            out.write(";url=");
-            _jspx_th_pos_rewrite_0.setPageContext(pageContext);
-            _jspx_th_pos_rewrite_0.setParent(null);
-            _jspx_th_pos_rewrite_0.setForward("timeout");
-            // Push before doStartTag so that an exception thrown by the tag still lets the finally
-            // block release it.
-            tagStack.push(_jspx_th_pos_rewrite_0);
-            _jspx_th_pos_rewrite_0.doStartTag();
-            // On SKIP_PAGE the rest of the page is abandoned. Returning here leaves this tag on
-            // the stack, and the finally block releases it.
-            if (_jspx_th_pos_rewrite_0.doEndTag() == Tag.SKIP_PAGE) return;
-            tagStack.pop().release();
+            // negative interval means the session never expires, so no refresh is written.
+            if (session.getMaxInactiveInterval() >= 0) {
+                out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+                out.print(session.getMaxInactiveInterval() + 60);
+                out.write(";url=");
+                _jspx_th_pos_rewrite_0.setPageContext(pageContext);
+                _jspx_th_pos_rewrite_0.setParent(null);
+                _jspx_th_pos_rewrite_0.setForward("timeout");
+                // Push before doStartTag so that an exception thrown by the tag still lets the finally
+                // block release it.
+                tagStack.push(_jspx_th_pos_rewrite_0);
+                _jspx_th_pos_rewrite_0.doStartTag();
+                // On SKIP_PAGE the rest of the page is abandoned. Returning here leaves this tag on
+                // the stack, and the finally block releases it.
+                if (_jspx_th_pos_rewrite_0.doEndTag() == Tag.SKIP_PAGE) return;
+                tagStack.pop().release();
+                out.write("' />");
+            }
 
-            out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+            out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
             out.write("\n\t<title>\n\t\t");
 
             ResourceMessageTag resourceMessageTag0 = new ResourceMessageTag();
