@@ -78,15 +78,18 @@ public class _scannerITFLabels extends HttpJspBase {
       out.write("\n\t");
       out.write("\n\t");
       out.write("\n\t");
-      out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
       // The refresh delay is the session timeout plus 60 seconds, so the redirect to the "timeout"
       // forward fires only after the session has expired. For example, 1800 + 60 = 1860 seconds. A
-      // negative interval, meaning no timeout, still yields a delay: -1 + 60 = 59 seconds.
-      out.print(session.getMaxInactiveInterval()+60);
-      out.write(";url=");
-      if (_jspx_meth_html_005frewrite_005f0(pageContext, stack))
-        return;
-      out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+      // negative interval, meaning no timeout, writes no refresh at all.
+      if (session.getMaxInactiveInterval() >= 0) {
+        out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+        out.print(session.getMaxInactiveInterval()+60);
+        out.write(";url=");
+        if (_jspx_meth_html_005frewrite_005f0(pageContext, stack))
+          return;
+        out.write("' />");
+      }
+      out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
       out.write("\n\t<title>\n\t\t");
       if (_jspx_meth_tags_005fresource_005fmessage_005f0(pageContext, stack))
         return;
