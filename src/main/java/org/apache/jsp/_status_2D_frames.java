@@ -60,11 +60,20 @@ public class _status_2D_frames extends HttpJspBase {
                         out.write("<html>\n\n<head>\n\t");      
                         out.write("\n\t");      
                         out.write("\n\t");      
-                        // Outside the head this title would be the only text, and it comes out
-                        // unrendered as literal markup.
+                        // Outside the head this title would be the only text on the page.
                         out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />\n\t<title>\n\t\t");
-                    // the bean:write element is emitted as literal text, not evaluated
-                    out.write("<bean:write name=\"StatusInformation\" property=\"title\" />");
+                    // the bean:write element is evaluated through the Struts WriteTag
+                    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = new org.apache.struts.taglib.bean.WriteTag();
+                    _jspx_th_bean_write_0.setPageContext(pageContext);
+                    _jspx_th_bean_write_0.setParent(null);
+                    _jspx_th_bean_write_0.setName("StatusInformation");
+                    _jspx_th_bean_write_0.setProperty("title");
+                    _jspx_tags.push(_jspx_th_bean_write_0);
+                    _jspx_th_bean_write_0.doStartTag();
+                    if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
+                        return;
+                    }
+                    ((Tag)_jspx_tags.pop()).release();
                     // Row sizes "21,*" must stay in step with the frame order below: the first
                     // frame gets 21 pixels.
                     out.write("\n\t</title>\n</head>\n\n<frameset rows=\"21,*\" frameborder=\"no\" border=\"0\">\n\t");
