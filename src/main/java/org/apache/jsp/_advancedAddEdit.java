@@ -82,25 +82,29 @@ public class _advancedAddEdit extends HttpJspBase
 			out.write("\n\t");
 			out.write("\n\t");
 			out.write("\n\t");
-			out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
 			// The refresh fires a minute after the session would time out, e.g. an interval of
 			// 1800 gives 1860 seconds, so the page moves to the "timeout" forward only once the
-			// session is gone. A negative interval still yields a delay, e.g. -1 gives 59.
-			out.print( session.getMaxInactiveInterval()+60 );
-			out.write(";url=");
-			RewriteTag _jspx_th_bean_rewrite_1_forward = new RewriteTag();
-			_jspx_th_bean_rewrite_1_forward.setPageContext(pageContext);
-			_jspx_th_bean_rewrite_1_forward.setParent(null);
-			_jspx_th_bean_rewrite_1_forward.setForward("timeout");
-			_jspx_resourceStack.push(_jspx_th_bean_rewrite_1_forward);
-			int _jspx_eval_bean_rewrite_1 = _jspx_th_bean_rewrite_1_forward.doStartTag();
-			// SKIP_PAGE ends the page at once. This tag stays on the stack and is released in the
-			// finally block.
-			if (_jspx_th_bean_rewrite_1_forward.doEndTag() == Tag.SKIP_PAGE)
-				return;
-			_jspx_resourceStack.pop();
-			_jspx_th_bean_rewrite_1_forward.release();
-			out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+			// session is gone. A negative interval, meaning the session never times out, writes no
+			// refresh at all.
+			if (session.getMaxInactiveInterval() >= 0) {
+				out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+				out.print( session.getMaxInactiveInterval()+60 );
+				out.write(";url=");
+				RewriteTag _jspx_th_bean_rewrite_1_forward = new RewriteTag();
+				_jspx_th_bean_rewrite_1_forward.setPageContext(pageContext);
+				_jspx_th_bean_rewrite_1_forward.setParent(null);
+				_jspx_th_bean_rewrite_1_forward.setForward("timeout");
+				_jspx_resourceStack.push(_jspx_th_bean_rewrite_1_forward);
+				int _jspx_eval_bean_rewrite_1 = _jspx_th_bean_rewrite_1_forward.doStartTag();
+				// SKIP_PAGE ends the page at once. This tag stays on the stack and is released in the
+				// finally block.
+				if (_jspx_th_bean_rewrite_1_forward.doEndTag() == Tag.SKIP_PAGE)
+					return;
+				_jspx_resourceStack.pop();
+				_jspx_th_bean_rewrite_1_forward.release();
+				out.write("' />");
+			}
+			out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
 			out.write("\n\t<title>\n\t\t");
 			ResourceMessageTag _jspx_th_bean_message_2_key_title_property_key = new ResourceMessageTag();
 			_jspx_th_bean_message_2_key_title_property_key.setPageContext(pageContext);

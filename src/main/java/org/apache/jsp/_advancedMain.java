@@ -81,24 +81,27 @@ public class _advancedMain extends HttpJspBase {
                  out.write("\n\t");
                  out.write("\n\t");
                  out.write("\n\t");
-                 out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
                  // The refresh fires one minute after the session's idle limit. For example, a
                  // limit of 1800 seconds gives a refresh after 1860 seconds, by which point the
                  // session has expired and the timeout forward is shown instead of a stale page.
-                 out.print(session.getMaxInactiveInterval() + 60);
-                 out.write(";url=");
-                _jspx_th_html_rewrite_0.setPageContext((PageContext)pageContext);
-                _jspx_th_html_rewrite_0.setParent(null);
-                _jspx_th_html_rewrite_0.setForward("timeout");
-                _jspx_statck.push(_jspx_th_html_rewrite_0);
-                 _jspx_th_html_rewrite_0.doStartTag();
-                // A SKIP_PAGE result stops rendering at once. The tag is then left on the stack,
-                // so its release happens in the finally block rather than here.
-                if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                    return;
-                }
-                _jspx_statck.pop().release();
-                 out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+                 if (session.getMaxInactiveInterval() >= 0) {
+                     out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+                     out.print(session.getMaxInactiveInterval() + 60);
+                     out.write(";url=");
+                    _jspx_th_html_rewrite_0.setPageContext((PageContext)pageContext);
+                    _jspx_th_html_rewrite_0.setParent(null);
+                    _jspx_th_html_rewrite_0.setForward("timeout");
+                    _jspx_statck.push(_jspx_th_html_rewrite_0);
+                     _jspx_th_html_rewrite_0.doStartTag();
+                    // A SKIP_PAGE result stops rendering at once. The tag is then left on the stack,
+                    // so its release happens in the finally block rather than here.
+                    if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        return;
+                    }
+                    _jspx_statck.pop().release();
+                     out.write("' />");
+                 }
+                 out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
                  out.write("\n\t<title>\n\t\t");
              ResourceMessageTag _jspx_th_advanced_message_0 = new ResourceMessageTag();
                 _jspx_th_advanced_message_0.setPageContext((PageContext)pageContext);

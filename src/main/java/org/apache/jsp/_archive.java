@@ -72,29 +72,32 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       out.write("\n\t");
       out.write("\n\t");
       out.write("\n\t");
-      out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
       // The refresh delay in seconds is the session timeout plus one minute. For example, 1800
       // gives 1860, so the browser loads the timeout forward only after the session has expired. A
-      // negative interval, which the servlet API uses for a session that never expires, gives a
-      // small delay: -1 yields 59.
-      out.print( session.getMaxInactiveInterval()+60 );
-      out.write(";url=");
-      //  org.apache.struts.taglib.html.RewriteTag
-      org.apache.struts.taglib.html.RewriteTag _jspx_th_pn_005frewrite_005f4 = new org.apache.struts.taglib.html.RewriteTag();
-      _jspx_th_pn_005frewrite_005f4.setPageContext(pageContext);
-      _jspx_th_pn_005frewrite_005f4.setParent(null);
-      _jspx_th_pn_005frewrite_005f4.setForward("timeout");
-      // The handler is pushed before doStartTag so that the finally block still releases it if the
-      // tag throws or ends the page.
-      __tagHandlerStack.push(_jspx_th_pn_005frewrite_005f4);
-      _jspx_th_pn_005frewrite_005f4.doStartTag();
-      if (_jspx_th_pn_005frewrite_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        return;
+      // negative interval, which the servlet API uses for a session that never expires, writes no
+      // refresh at all.
+      if (session.getMaxInactiveInterval() >= 0) {
+        out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+        out.print( session.getMaxInactiveInterval()+60 );
+        out.write(";url=");
+        //  org.apache.struts.taglib.html.RewriteTag
+        org.apache.struts.taglib.html.RewriteTag _jspx_th_pn_005frewrite_005f4 = new org.apache.struts.taglib.html.RewriteTag();
+        _jspx_th_pn_005frewrite_005f4.setPageContext(pageContext);
+        _jspx_th_pn_005frewrite_005f4.setParent(null);
+        _jspx_th_pn_005frewrite_005f4.setForward("timeout");
+        // The handler is pushed before doStartTag so that the finally block still releases it if the
+        // tag throws or ends the page.
+        __tagHandlerStack.push(_jspx_th_pn_005frewrite_005f4);
+        _jspx_th_pn_005frewrite_005f4.doStartTag();
+        if (_jspx_th_pn_005frewrite_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        // Pop before release, or the finally block would release this handler a second time.
+        __tagHandlerStack.pop();
+        _jspx_th_pn_005frewrite_005f4.release();
+        out.write("' />");
       }
-      // Pop before release, or the finally block would release this handler a second time.
-      __tagHandlerStack.pop();
-      _jspx_th_pn_005frewrite_005f4.release();
-      out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+      out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
       out.write("\n\t<title>\n\t\t");
       //  pn:resource-message
       com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_pn_005fresource_005fmessage_005f3 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();

@@ -104,30 +104,33 @@ public class _arrangement extends HttpJspBase {
 				out.write("\n\t");
 				out.write("\n\t");
 				out.write("\n\t");
-				out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
 				// The refresh delay in seconds is the session's inactivity limit plus one minute.
 				// For example, a limit of 1800 gives 1860, so the browser follows the timeout
 				// forward only after the session could have lapsed on the server.
-				out.print(session.getMaxInactiveInterval() + 60);
-				out.write(";url=");
- // rewrite-tag
-_jspx_th_rewrite_1.setPageContext(pageContext);
-_jspx_th_rewrite_1.setParent(null);
-// Writes the URL of the named forward into the refresh attribute. The tag has no parent because it
-// sits outside the form.
-_jspx_th_rewrite_1.setForward("timeout");
-stack.push(_jspx_th_rewrite_1);
-_jspx_th_rewrite_1.doStartTag();
-// A SKIP_PAGE result from any tag ends the response immediately. The tag is still on the stack at
-// that point, and the outer finally releases it.
-if (_jspx_th_rewrite_1.doEndTag() == Tag.SKIP_PAGE) {
-					return;
+				if (session.getMaxInactiveInterval() >= 0) {
+					out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+					out.print(session.getMaxInactiveInterval() + 60);
+					out.write(";url=");
+	 // rewrite-tag
+	_jspx_th_rewrite_1.setPageContext(pageContext);
+	_jspx_th_rewrite_1.setParent(null);
+	// Writes the URL of the named forward into the refresh attribute. The tag has no parent because it
+	// sits outside the form.
+	_jspx_th_rewrite_1.setForward("timeout");
+	stack.push(_jspx_th_rewrite_1);
+	_jspx_th_rewrite_1.doStartTag();
+	// A SKIP_PAGE result from any tag ends the response immediately. The tag is still on the stack at
+	// that point, and the outer finally releases it.
+	if (_jspx_th_rewrite_1.doEndTag() == Tag.SKIP_PAGE) {
+						return;
+					}
+	// Tags are popped in the reverse order they were pushed, so the top of the stack is always the tag
+	// that just ended.
+	stack.pop().release();
+					out.write("' />");
 				}
-// Tags are popped in the reverse order they were pushed, so the top of the stack is always the tag
-// that just ended.
-stack.pop().release();
 
-				out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+				out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
 				out.write("\n\t<title>\n\t\t");
  // resourceMessage-tag
 ResourceMessageTag _jspx_th_resourceMessage_0 = new ResourceMessageTag();

@@ -92,24 +92,28 @@ public class _baseDevice extends HttpJspBase {
       out.write("\n\t");
       out.write("\n\t");
       // The refresh fires 60 seconds after the session's inactivity limit, so it lands after
-      // expiry. Example: a 1800 s limit gives CONTENT='1860;url=...'. A limit of -1 gives 59.
-      out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
-      out.print( currentSessionTimeout );
-      out.write(";url=");
+      // expiry. Example: a 1800 s limit gives CONTENT='1860;url=...'. A negative limit, meaning the
+      // session never times out, writes no refresh at all.
+      if (session.getMaxInactiveInterval() >= 0) {
+        out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+        out.print( currentSessionTimeout );
+        out.write(";url=");
 
-      // The URL after "url=" comes from the "timeout" forward, rewritten by this tag (for example
-      // to carry the session id).
-      org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_x2_5 = new org.apache.struts.taglib.html.RewriteTag();
-      _jspx_th_rewrite_x2_5.setPageContext(pageContext);
-      _jspx_th_rewrite_x2_5.setParent(null);
-      _jspx_th_rewrite_x2_5.setForward("timeout");
-      _jspxTagObjects.push(_jspx_th_rewrite_x2_5);
-      _jspx_th_rewrite_x2_5.doStartTag();
-      // Returning on SKIP_PAGE leaves this tag on the stack. The finally block releases it.
-      if (_jspx_th_rewrite_x2_5.doEndTag() == Tag.SKIP_PAGE)
-        return;
-      ((Tag) _jspxTagObjects.pop()).release();
-      out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+        // The URL after "url=" comes from the "timeout" forward, rewritten by this tag (for example
+        // to carry the session id).
+        org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_x2_5 = new org.apache.struts.taglib.html.RewriteTag();
+        _jspx_th_rewrite_x2_5.setPageContext(pageContext);
+        _jspx_th_rewrite_x2_5.setParent(null);
+        _jspx_th_rewrite_x2_5.setForward("timeout");
+        _jspxTagObjects.push(_jspx_th_rewrite_x2_5);
+        _jspx_th_rewrite_x2_5.doStartTag();
+        // Returning on SKIP_PAGE leaves this tag on the stack. The finally block releases it.
+        if (_jspx_th_rewrite_x2_5.doEndTag() == Tag.SKIP_PAGE)
+          return;
+        ((Tag) _jspxTagObjects.pop()).release();
+        out.write("' />");
+      }
+      out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
 
       out.write("\n\t<title>\n\t\t");
 

@@ -90,25 +90,28 @@ public class _cashDrawer extends HttpJspBase {
         out.write("\n\t");
         out.write("\n\t");
         out.write("\n\t");
-        out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
         // The refresh fires 60 seconds after the session should have expired, so the browser
         // follows the timeout forward only once the session is gone. For example, 1800 seconds
         // gives a delay of 1860. A negative interval, which the servlet API uses for no timeout,
-        // shortens the delay, and -1 gives 59.
-        out.print(session.getMaxInactiveInterval() + 60);
-        out.write(";url=");
-        _jspx_th_html_rewrite_0.setPageContext(pageContext);
-        _jspx_th_html_rewrite_0.setParent(null);
-        _jspx_th_html_rewrite_0.setForward("timeout");
-        tagStack.push(_jspx_th_html_rewrite_0);
-        _jspx_th_html_rewrite_0.doStartTag();
-        // SKIP_PAGE from an end tag ends the whole page. The return leaves this tag on the stack,
-        // and the outer finally releases it and the page context.
-        if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
-          return;
+        // writes no refresh at all.
+        if (session.getMaxInactiveInterval() >= 0) {
+          out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+          out.print(session.getMaxInactiveInterval() + 60);
+          out.write(";url=");
+          _jspx_th_html_rewrite_0.setPageContext(pageContext);
+          _jspx_th_html_rewrite_0.setParent(null);
+          _jspx_th_html_rewrite_0.setForward("timeout");
+          tagStack.push(_jspx_th_html_rewrite_0);
+          _jspx_th_html_rewrite_0.doStartTag();
+          // SKIP_PAGE from an end tag ends the whole page. The return leaves this tag on the stack,
+          // and the outer finally releases it and the page context.
+          if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
+            return;
+          }
+          tagStack.pop().release();
+          out.write("' />");
         }
-        tagStack.pop().release();
-        out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+        out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
         out.write("\n\t<title>\n\t\t");
         ResourceMessageTag _jspx_th_pos_message_0 = new ResourceMessageTag();
         _jspx_th_pos_message_0.setPageContext(pageContext);

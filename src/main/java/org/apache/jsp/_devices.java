@@ -71,24 +71,27 @@ public class _devices
       out.write("\n\t");
       out.write("\n\t");
       out.write("\n\t");
-      out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
       // Refreshes one minute after the session would expire, so the timeout page is shown only
       // after the session is already gone; a 1800-second interval gives a refresh after 1860
       // seconds.
-      out.print( session.getMaxInactiveInterval() + 60 );
-      out.write(";url=");
-      org.apache.struts.taglib.html.RewriteTag _jx_tag2 = new org.apache.struts.taglib.html.RewriteTag();
-      _jx_tag2.setPageContext(pageContext);
-      _jx_tag2.setParent(null);
-      _jx_tag2.setForward("timeout");
-      tags.push(_jx_tag2);
-      _jspx_res = _jx_tag2.doStartTag();
-      // A SKIP_PAGE result ends the page here; the tag stays on the stack and is released in the
-      // finally block, like every later return of this kind.
-      if (_jx_tag2.doEndTag() == Tag.SKIP_PAGE)
-        return;
-      ((Tag) tags.pop()).release();
-      out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+      if (session.getMaxInactiveInterval() >= 0) {
+        out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+        out.print( session.getMaxInactiveInterval() + 60 );
+        out.write(";url=");
+        org.apache.struts.taglib.html.RewriteTag _jx_tag2 = new org.apache.struts.taglib.html.RewriteTag();
+        _jx_tag2.setPageContext(pageContext);
+        _jx_tag2.setParent(null);
+        _jx_tag2.setForward("timeout");
+        tags.push(_jx_tag2);
+        _jspx_res = _jx_tag2.doStartTag();
+        // A SKIP_PAGE result ends the page here; the tag stays on the stack and is released in the
+        // finally block, like every later return of this kind.
+        if (_jx_tag2.doEndTag() == Tag.SKIP_PAGE)
+          return;
+        ((Tag) tags.pop()).release();
+        out.write("' />");
+      }
+      out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
       out.write("\n\t<title>\n\t\t");
       com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jx_tag3 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
       _jx_tag3.setPageContext(pageContext);

@@ -78,28 +78,31 @@ public class _fiscalPrinterRS232Attached extends HttpJspBase {
               out.write("\n\t");
               out.write("\n\t");
               out.write("\n\t");
-              out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
               // The refresh delay is the session timeout plus 60 seconds, so the page goes to the
               // timeout forward only after the session would have expired; with a 1800-second
               // timeout the header reads 1860.
-              out.print(session.getMaxInactiveInterval() + 60);
-              out.write(";url=");
-// Each tag is a new instance and is released right after its end, so reusing the variable never
-// carries state from one use to the next.
-rewrite = new RewriteTag();
-rewrite.setPageContext(pageContext);
-rewrite.setParent(null);
-rewrite.setForward("timeout");
-tagStack.push(rewrite);
-rewrite.doStartTag();
-// SKIP_PAGE ends the whole page at once; the tag is not popped here because the finally block
-// releases it.
-if (rewrite.doEndTag() == Tag.SKIP_PAGE) {
-  return;
-} else {
-	tagStack.pop().release();
-}
-              out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+              if (session.getMaxInactiveInterval() >= 0) {
+                out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+                out.print(session.getMaxInactiveInterval() + 60);
+                out.write(";url=");
+  // Each tag is a new instance and is released right after its end, so reusing the variable never
+  // carries state from one use to the next.
+  rewrite = new RewriteTag();
+  rewrite.setPageContext(pageContext);
+  rewrite.setParent(null);
+  rewrite.setForward("timeout");
+  tagStack.push(rewrite);
+  rewrite.doStartTag();
+  // SKIP_PAGE ends the whole page at once; the tag is not popped here because the finally block
+  // releases it.
+  if (rewrite.doEndTag() == Tag.SKIP_PAGE) {
+    return;
+  } else {
+  	tagStack.pop().release();
+  }
+                out.write("' />");
+              }
+              out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
               out.write("\n\t<title>\n\t\t");
 ResourceMessageTag rcl_message = new ResourceMessageTag();
 rcl_message.setPageContext(pageContext);

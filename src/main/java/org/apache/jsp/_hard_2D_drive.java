@@ -83,29 +83,32 @@ out.write("\n" +
 "	");
 out.write("\n" +
 "	");
-out.write("	<meta http-equiv=\"refresh\" CONTENT='");
 // The refresh delay is the session timeout plus one minute. For example, an interval of 1800
 // seconds gives CONTENT='1860', so the browser goes to the "timeout" forward a minute after the
 // session would have expired.
-out.print(session.getMaxInactiveInterval() + 60);
-out.write(";url=");
-//  html:rewrite
-org.apache.struts.taglib.html.RewriteTag _jspx_th_retail_rewrite_0 = new org.apache.struts.taglib.html.RewriteTag();
-_jspx_th_retail_rewrite_0.setPageContext(pageContext);
-_jspx_th_retail_rewrite_0.setParent(null);
-_jspx_th_retail_rewrite_0.setForward("timeout");
-// Each tag is pushed before doStartTag so the finally block can release it if any tag call throws.
-// It is popped only after doEndTag succeeds.
-_jspx_tagstack.push(_jspx_th_retail_rewrite_0);
-int _jspx_eval_retail_rewrite_0 = _jspx_th_retail_rewrite_0.doStartTag();
-// On SKIP_PAGE the method returns with this tag still on the stack. The finally block releases it
-// and the page context.
-if (_jspx_th_retail_rewrite_0.doEndTag() == Tag.SKIP_PAGE){
-  return;
+if (session.getMaxInactiveInterval() >= 0) {
+  out.write("	<meta http-equiv=\"refresh\" CONTENT='");
+  out.print(session.getMaxInactiveInterval() + 60);
+  out.write(";url=");
+  //  html:rewrite
+  org.apache.struts.taglib.html.RewriteTag _jspx_th_retail_rewrite_0 = new org.apache.struts.taglib.html.RewriteTag();
+  _jspx_th_retail_rewrite_0.setPageContext(pageContext);
+  _jspx_th_retail_rewrite_0.setParent(null);
+  _jspx_th_retail_rewrite_0.setForward("timeout");
+  // Each tag is pushed before doStartTag so the finally block can release it if any tag call throws.
+  // It is popped only after doEndTag succeeds.
+  _jspx_tagstack.push(_jspx_th_retail_rewrite_0);
+  int _jspx_eval_retail_rewrite_0 = _jspx_th_retail_rewrite_0.doStartTag();
+  // On SKIP_PAGE the method returns with this tag still on the stack. The finally block releases it
+  // and the page context.
+  if (_jspx_th_retail_rewrite_0.doEndTag() == Tag.SKIP_PAGE){
+    return;
+  }
+  // Every tag object is new for this request and is released as soon as its end tag has run.
+  _jspx_tagstack.pop().release();
+  out.write("' />");
 }
-// Every tag object is new for this request and is released as soon as its end tag has run.
-_jspx_tagstack.pop().release();
-out.write("' />\n" +
+out.write("\n" +
 "	<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
 out.write("\n" +
 "	<title>\n" +

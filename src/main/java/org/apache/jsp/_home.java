@@ -81,31 +81,34 @@ public class _home extends HttpJspBase {
          * Refresh.
          */
 
-            out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
             // The refresh delay is the session timeout plus one minute, so the redirect fires only
             // after the session has surely expired; e.g. a 1800-second timeout gives a 1860-second
             // refresh.
-            out.print(session.getMaxInactiveInterval() + 60);
-            out.write(";url=");
-            {
-                org.apache.struts.taglib.html.RewriteTag _jspx_th_html_RewriteTag_1 = new org.apache.struts.taglib.html.RewriteTag();
-                _jspx_th_html_RewriteTag_1.setPageContext(pageContext);
-                _jspx_th_html_RewriteTag_1.setParent(null);
-                // Writes the URL of the global forward named "timeout", rewritten to carry the
-                // session id when cookies are not used.
-                _jspx_th_html_RewriteTag_1.setForward("timeout");
-                // Each tag is pushed before doStartTag so that, if it throws, the finally block
-                // still releases it; on normal completion it is popped and released right after
-                // doEndTag.
-                _jspxTagObjects.push(_jspx_th_html_RewriteTag_1);
-                _jspx_th_html_RewriteTag_1.doStartTag();
-                // SKIP_PAGE stops output here; the tag stays on the stack and the finally block
-                // releases it along with the page context.
-                if (_jspx_th_html_RewriteTag_1.doEndTag() == Tag.SKIP_PAGE)
-                    return;
-                ((Tag) _jspxTagObjects.pop()).release();
+            if (session.getMaxInactiveInterval() >= 0) {
+                out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+                out.print(session.getMaxInactiveInterval() + 60);
+                out.write(";url=");
+                {
+                    org.apache.struts.taglib.html.RewriteTag _jspx_th_html_RewriteTag_1 = new org.apache.struts.taglib.html.RewriteTag();
+                    _jspx_th_html_RewriteTag_1.setPageContext(pageContext);
+                    _jspx_th_html_RewriteTag_1.setParent(null);
+                    // Writes the URL of the global forward named "timeout", rewritten to carry the
+                    // session id when cookies are not used.
+                    _jspx_th_html_RewriteTag_1.setForward("timeout");
+                    // Each tag is pushed before doStartTag so that, if it throws, the finally block
+                    // still releases it; on normal completion it is popped and released right after
+                    // doEndTag.
+                    _jspxTagObjects.push(_jspx_th_html_RewriteTag_1);
+                    _jspx_th_html_RewriteTag_1.doStartTag();
+                    // SKIP_PAGE stops output here; the tag stays on the stack and the finally block
+                    // releases it along with the page context.
+                    if (_jspx_th_html_RewriteTag_1.doEndTag() == Tag.SKIP_PAGE)
+                        return;
+                    ((Tag) _jspxTagObjects.pop()).release();
+                }
+                out.write("' />");
             }
-            out.write("' />\n");
+            out.write("\n");
 
         /*
          * Meta data.

@@ -93,26 +93,29 @@ public class _inactive extends HttpJspBase {
                 out.write("\n\t");
                 // The refresh fires one minute after the session could expire. With a 1800-second
                 // timeout the header reads 1860; a negative interval, which means no timeout,
-                // gives 59 for -1.
-                out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
-                out.print(session.getMaxInactiveInterval() + 60);
-                out.write(";url=");
-                // Each tag is pushed before doStartTag and popped and released only after
-                // doEndTag; an exception or SKIP_PAGE return in between leaves it for the outer
-                // finally block to release.
-                RewriteTag _jspx_tag_1 = new RewriteTag();
-                _jspx_tag_1.setPageContext(pageContext);
-                _jspx_tag_1.setParent(null);
-                _jspx_tag_1.setForward("timeout");
-                _jspx_resourceInjectionTags.push(_jspx_tag_1);
-                _jspx_tag_1.doStartTag();
-                // Returning here still runs the outer finally, which releases this tag and the
-                // page context.
-                if (_jspx_tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                    return;
+                // writes no refresh at all.
+                if (session.getMaxInactiveInterval() >= 0) {
+                    out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+                    out.print(session.getMaxInactiveInterval() + 60);
+                    out.write(";url=");
+                    // Each tag is pushed before doStartTag and popped and released only after
+                    // doEndTag; an exception or SKIP_PAGE return in between leaves it for the outer
+                    // finally block to release.
+                    RewriteTag _jspx_tag_1 = new RewriteTag();
+                    _jspx_tag_1.setPageContext(pageContext);
+                    _jspx_tag_1.setParent(null);
+                    _jspx_tag_1.setForward("timeout");
+                    _jspx_resourceInjectionTags.push(_jspx_tag_1);
+                    _jspx_tag_1.doStartTag();
+                    // Returning here still runs the outer finally, which releases this tag and the
+                    // page context.
+                    if (_jspx_tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        return;
+                    }
+                    ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                    out.write("' />");
                 }
-                ((Tag) _jspx_resourceInjectionTags.pop()).release();
-                out.write("' />\n\t");
+                out.write("\n\t");
                 out.write("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
                 out.write("\n\t<title>\n\t\t");
 

@@ -97,29 +97,32 @@ public class _micr extends HttpJspBase {
       out.write("\n\t");
       out.write("\n\t");
       out.write("\n\t");
-      out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
       // The refresh fires one minute after the session would expire, for example 1800 seconds
       // gives 1860. A negative interval, which the servlet API uses for a session that never
-      // expires, gives less than 60; for example -1 gives 59.
-      out.print( session.getMaxInactiveInterval() + 60 );
-      out.write(";url=");
-      RewriteTag _jspx_th_rw_link_0 = new RewriteTag();
-      _jspx_th_rw_link_0.setPageContext(_jspx_page_context);
-      _jspx_th_rw_link_0.setParent(null);
-      _jspx_th_rw_link_0.setForward("timeout");
-      // The tag is pushed before doStartTag so that if either lifecycle call throws, the finally
-      // block still releases it.
-      stack.push(_jspx_th_rw_link_0);
-      int _jspx_eval_rw_link_0 = _jspx_th_rw_link_0.doStartTag();
-      // This tag has no body, so the doStartTag result is not consulted; only doEndTag decides
-      // whether the page goes on.
-      if (_jspx_th_rw_link_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        return;
+      // expires, writes no refresh at all.
+      if (session.getMaxInactiveInterval() >= 0) {
+        out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+        out.print( session.getMaxInactiveInterval() + 60 );
+        out.write(";url=");
+        RewriteTag _jspx_th_rw_link_0 = new RewriteTag();
+        _jspx_th_rw_link_0.setPageContext(_jspx_page_context);
+        _jspx_th_rw_link_0.setParent(null);
+        _jspx_th_rw_link_0.setForward("timeout");
+        // The tag is pushed before doStartTag so that if either lifecycle call throws, the finally
+        // block still releases it.
+        stack.push(_jspx_th_rw_link_0);
+        int _jspx_eval_rw_link_0 = _jspx_th_rw_link_0.doStartTag();
+        // This tag has no body, so the doStartTag result is not consulted; only doEndTag decides
+        // whether the page goes on.
+        if (_jspx_th_rw_link_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        // Pops must mirror pushes. The tag on top is always the one just ended, and children are
+        // popped before their parent.
+        stack.pop().release();
+        out.write("' />");
       }
-      // Pops must mirror pushes. The tag on top is always the one just ended, and children are
-      // popped before their parent.
-      stack.pop().release();
-      out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+      out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
       out.write("\n\t<title>\n\t\t");
       ResourceMessageTag _jspx_th_rp_msg_0 = new ResourceMessageTag();
       _jspx_th_rp_msg_0.setPageContext(_jspx_page_context);

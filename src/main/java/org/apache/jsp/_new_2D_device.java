@@ -91,22 +91,25 @@ public class _new_2D_device extends HttpJspBase {
       out.write("\n\t");
       out.write("\n\t");
       out.write("\n\t");
-      out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
       // The refresh fires 60 seconds after the session would time out, e.g. a 1800-second interval
       // gives CONTENT='1860', so the timeout forward is reached only once the session has surely
       // expired.
-      out.print(session.getMaxInactiveInterval() + 60);
-      out.write(";url=");
-      _jspx_th_im_rewrite_0_1.setPageContext(pageContext);
-      _jspx_th_im_rewrite_0_1.setParent(null);
-      _jspx_th_im_rewrite_0_1.setForward("timeout");
-      tagStack.push(_jspx_th_im_rewrite_0_1);
-      int _jspx_eval_im_rewrite_0_1 = _jspx_th_im_rewrite_0_1.doStartTag();
-      // Each doEndTag result is checked; SKIP_PAGE stops the page at once and leaves the rest of
-      // the tags to the finally block.
-      if (_jspx_th_im_rewrite_0_1.doEndTag() == Tag.SKIP_PAGE) return;
-      ((Tag) tagStack.pop()).release();
-      out.write("' />\n\t");
+      if (session.getMaxInactiveInterval() >= 0) {
+        out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+        out.print(session.getMaxInactiveInterval() + 60);
+        out.write(";url=");
+        _jspx_th_im_rewrite_0_1.setPageContext(pageContext);
+        _jspx_th_im_rewrite_0_1.setParent(null);
+        _jspx_th_im_rewrite_0_1.setForward("timeout");
+        tagStack.push(_jspx_th_im_rewrite_0_1);
+        int _jspx_eval_im_rewrite_0_1 = _jspx_th_im_rewrite_0_1.doStartTag();
+        // Each doEndTag result is checked; SKIP_PAGE stops the page at once and leaves the rest of
+        // the tags to the finally block.
+        if (_jspx_th_im_rewrite_0_1.doEndTag() == Tag.SKIP_PAGE) return;
+        ((Tag) tagStack.pop()).release();
+        out.write("' />");
+      }
+      out.write("\n\t");
       out.write("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
       out.write("\n\t");
       out.write("<title>\n\t\t");

@@ -90,25 +90,28 @@ public  class  _new_2D_list_2D_entry
 			out.write("\n\t");
 			out.write("\n\t");
 			out.write("\n\t");
-			out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
 // Refresh delay is the session timeout plus one minute, e.g. a 1800 second timeout gives 1860, so
 // the timeout page loads only after the session has expired.
-out.print(session.getMaxInactiveInterval() + 60);
-			out.write(";url=");
-RewriteTag _jspx_th_html_rewrite_0 = new RewriteTag();
-_jspx_th_html_rewrite_0.setPageContext(pageContext);
-_jspx_th_html_rewrite_0.setParent(null);
-_jspx_th_html_rewrite_0.setForward("timeout");
-_jspx_tagStack.push(_jspx_th_html_rewrite_0);
-_jspx_th_html_rewrite_0.doStartTag();
-// A SKIP_PAGE from doEndTag ends the response at once; the tag is left on the stack and the
-// finally block releases it.
-if(_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
-	return;
-} else {
-	((Tag) _jspx_tagStack.pop()).release();
-}
-			out.write("' />\n");
+			if (session.getMaxInactiveInterval() >= 0) {
+				out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+	out.print(session.getMaxInactiveInterval() + 60);
+				out.write(";url=");
+	RewriteTag _jspx_th_html_rewrite_0 = new RewriteTag();
+	_jspx_th_html_rewrite_0.setPageContext(pageContext);
+	_jspx_th_html_rewrite_0.setParent(null);
+	_jspx_th_html_rewrite_0.setForward("timeout");
+	_jspx_tagStack.push(_jspx_th_html_rewrite_0);
+	_jspx_th_html_rewrite_0.doStartTag();
+	// A SKIP_PAGE from doEndTag ends the response at once; the tag is left on the stack and the
+	// finally block releases it.
+	if(_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
+		return;
+	} else {
+		((Tag) _jspx_tagStack.pop()).release();
+	}
+				out.write("' />");
+			}
+			out.write("\n");
 			out.write("\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
 			out.write("\n\t<title>\n");
 			out.write("\t\t");

@@ -78,29 +78,31 @@ extends HttpJspBase {
       _jspx_out.write("\n\t");
       _jspx_out.write("\n\t");
       _jspx_out.write("\n\t");
-      _jspx_out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
       // The refresh fires 60 seconds after the session would expire, so the timeout page is
       // reached only once the session is already gone. For example, 1800 gives 1860 seconds. A
-      // negative interval, which means the session never times out, still yields a number: -1
-      // gives 59 seconds.
-      _jspx_out.print(session.getMaxInactiveInterval() + 60 );
-      _jspx_out.write(";url=");
-      // The meta refresh target is the URL that the "timeout" forward resolves to.
-      refresh.setPageContext(pageContext);
-      refresh.setParent(null);
-      refresh.setForward("timeout");
-      _jspx_tags.push(refresh);
-      int _jspx_eval_refresh_0 = refresh.doStartTag();
-      // SKIP_PAGE ends the page at once. Every tag on the stack, including this one, is then
-      // released by the finally block rather than here.
-      if (refresh.doEndTag() == Tag.SKIP_PAGE) {
-          return;
+      // negative interval, which means the session never times out, writes no refresh at all.
+      if (session.getMaxInactiveInterval() >= 0) {
+        _jspx_out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+        _jspx_out.print(session.getMaxInactiveInterval() + 60 );
+        _jspx_out.write(";url=");
+        // The meta refresh target is the URL that the "timeout" forward resolves to.
+        refresh.setPageContext(pageContext);
+        refresh.setParent(null);
+        refresh.setForward("timeout");
+        _jspx_tags.push(refresh);
+        int _jspx_eval_refresh_0 = refresh.doStartTag();
+        // SKIP_PAGE ends the page at once. Every tag on the stack, including this one, is then
+        // released by the finally block rather than here.
+        if (refresh.doEndTag() == Tag.SKIP_PAGE) {
+            return;
+        }
+        // The popped object is the same tag that was pushed, and it is released before the next tag
+        // is used.
+        refresh = (org.apache.struts.taglib.html.RewriteTag) _jspx_tags.pop();
+        refresh.release();
+        _jspx_out.write("' />");
       }
-      // The popped object is the same tag that was pushed, and it is released before the next tag
-      // is used.
-      refresh = (org.apache.struts.taglib.html.RewriteTag) _jspx_tags.pop();
-      refresh.release();
-      _jspx_out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+      _jspx_out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
       _jspx_out.write("\n\t<title>\n\t\t");
       // The title depends on whether a "Partition.new" attribute is present. PresentTag and
       // NotPresentTag test the same name, so exactly one of the two title keys renders.

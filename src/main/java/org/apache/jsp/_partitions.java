@@ -101,29 +101,32 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 	    out.write("\n\t");
 
-	    out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
 	    // The refresh delay is the session timeout plus 60 seconds, so the page moves to the
 	    // timeout forward only after the session has already expired. For example, 1800 becomes
 	    // 1860 seconds. A negative interval, which the servlet API uses for a session with no
-	    // timeout, gives a delay under 60 seconds.
-	    out.print( session.getMaxInactiveInterval() + 60 );
-	    out.write(";url=");
-	    RewriteTag _jspx_th_RewriteTag_0 = new RewriteTag();
-	    _jspx_th_RewriteTag_0.setPageContext(pageContext);
-	    _jspx_th_RewriteTag_0.setParent(null);
-	    _jspx_th_RewriteTag_0.setForward("timeout");
-	    _jspx_tags.push(_jspx_th_RewriteTag_0);
-	    int _jspx_eval_RewriteTag_0 = _jspx_th_RewriteTag_0.doStartTag();
-	    // SKIP_PAGE stops the rest of the page. The tag is popped before returning so the finally
-	    // block does not release it a second time. Every tag below follows this same pattern.
-	    if (_jspx_th_RewriteTag_0.doEndTag()==Tag.SKIP_PAGE) {
-	    	_jspx_tags.pop().release();
-	    	return;
+	    // timeout, writes no refresh at all.
+	    if (session.getMaxInactiveInterval() >= 0) {
+	      out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+	      out.print( session.getMaxInactiveInterval() + 60 );
+	      out.write(";url=");
+	      RewriteTag _jspx_th_RewriteTag_0 = new RewriteTag();
+	      _jspx_th_RewriteTag_0.setPageContext(pageContext);
+	      _jspx_th_RewriteTag_0.setParent(null);
+	      _jspx_th_RewriteTag_0.setForward("timeout");
+	      _jspx_tags.push(_jspx_th_RewriteTag_0);
+	      int _jspx_eval_RewriteTag_0 = _jspx_th_RewriteTag_0.doStartTag();
+	      // SKIP_PAGE stops the rest of the page. The tag is popped before returning so the finally
+	      // block does not release it a second time. Every tag below follows this same pattern.
+	      if (_jspx_th_RewriteTag_0.doEndTag()==Tag.SKIP_PAGE) {
+	      	_jspx_tags.pop().release();
+	      	return;
+	      }
+	      else {
+	      	_jspx_tags.pop().release();
+	      }
+	      out.write("' />");
 	    }
-	    else {
-	    	_jspx_tags.pop().release();
-	    }
-	    out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+	    out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
 	    out.write("\n\t");
 
 	    out.write("\n\t<title>\n\t\t");

@@ -97,37 +97,41 @@ public class _posDisplay extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
 			out.write("\n\t");
 			// Opens a meta refresh whose CONTENT is a delay in seconds followed by ";url=" and the
 			// rewritten timeout URL.
-			out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+			if (session.getMaxInactiveInterval() >= 0)
+			{
+				out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
 
-			// Reload 60 seconds after the session has expired
-			out.print(session.getMaxInactiveInterval() + 60);
-			// For example, a 1800-second session timeout writes 1860. A negative interval such as
-			// -1 writes 59.
-			out.write(";url=");
+				// Reload 60 seconds after the session has expired
+				out.print(session.getMaxInactiveInterval() + 60);
+				// For example, a 1800-second session timeout writes 1860. A negative interval, meaning the
+				// session never times out, writes no refresh at all.
+				out.write(";url=");
 
-			// Struts rewrite with setForward resolves the global forward named "timeout" to a URL,
-			// which is written inside the refresh attribute.
-			org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_0 = new org.apache.struts.taglib.html.RewriteTag();
-			_jspx_th_html_rewrite_0.setPageContext(pageContext);
-			_jspx_th_html_rewrite_0.setParent(null);
+				// Struts rewrite with setForward resolves the global forward named "timeout" to a URL,
+				// which is written inside the refresh attribute.
+				org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_0 = new org.apache.struts.taglib.html.RewriteTag();
+				_jspx_th_html_rewrite_0.setPageContext(pageContext);
+				_jspx_th_html_rewrite_0.setParent(null);
 
-			//  html:rewrite
-			_jspx_th_html_rewrite_0.setForward("timeout");
-			// Pushed before doStartTag, so if that call or doEndTag throws, the finally block
-			// still finds and releases this tag.
-			_jspxTagObjects.push(_jspx_th_html_rewrite_0);
-			_jspx_th_html_rewrite_0.doStartTag();
+				//  html:rewrite
+				_jspx_th_html_rewrite_0.setForward("timeout");
+				// Pushed before doStartTag, so if that call or doEndTag throws, the finally block
+				// still finds and releases this tag.
+				_jspxTagObjects.push(_jspx_th_html_rewrite_0);
+				_jspx_th_html_rewrite_0.doStartTag();
 
-			// On SKIP_PAGE the method returns before the pop, so the tag stays on the stack and is
-			// released in the finally block instead.
-			if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-				return;
-			// The pop comes before release so that the finally block never releases this tag a
-			// second time.
-			_jspxTagObjects.pop();
-			_jspx_th_html_rewrite_0.release();
-			_jspx_th_html_rewrite_0 = null;
-			out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+				// On SKIP_PAGE the method returns before the pop, so the tag stays on the stack and is
+				// released in the finally block instead.
+				if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+					return;
+				// The pop comes before release so that the finally block never releases this tag a
+				// second time.
+				_jspxTagObjects.pop();
+				_jspx_th_html_rewrite_0.release();
+				_jspx_th_html_rewrite_0 = null;
+				out.write("' />");
+			}
+			out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
 			out.write("\n\t<title>\n\t\t");
 			// Configured with a property name and a key; whatever it writes becomes the text
 			// inside the title element.

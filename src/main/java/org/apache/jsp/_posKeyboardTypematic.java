@@ -89,25 +89,28 @@ public class _posKeyboardTypematic extends HttpJspBase {
         out.write("\n\t");
         out.write("\n\t");
         out.write("\n\t");
-        out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
         // Refresh delay in seconds, one minute past session expiry; for example, 1800 gives 1860.
         // The page then goes to the "timeout" forward only after the session has lapsed.
-        out.print(session.getMaxInactiveInterval() + 60);
-        out.write(";url=");
-        _jspx_th_rwe_rewrite_0.setPageContext(_jspx_page_context);
-        _jspx_th_rwe_rewrite_0.setParent(null);
-        _jspx_th_rwe_rewrite_0.setForward("timeout");
-        // Pushed before doStartTag, so a tag that throws is still released by the outer finally.
-        stack.push(_jspx_th_rwe_rewrite_0);
-        _jspx_th_rwe_rewrite_0.doStartTag();
-        // On SKIP_PAGE nothing more is written. The tag has not been popped yet, so the outer
-        // finally releases it.
-        if (_jspx_th_rwe_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          return;
+        if (session.getMaxInactiveInterval() >= 0) {
+          out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+          out.print(session.getMaxInactiveInterval() + 60);
+          out.write(";url=");
+          _jspx_th_rwe_rewrite_0.setPageContext(_jspx_page_context);
+          _jspx_th_rwe_rewrite_0.setParent(null);
+          _jspx_th_rwe_rewrite_0.setForward("timeout");
+          // Pushed before doStartTag, so a tag that throws is still released by the outer finally.
+          stack.push(_jspx_th_rwe_rewrite_0);
+          _jspx_th_rwe_rewrite_0.doStartTag();
+          // On SKIP_PAGE nothing more is written. The tag has not been popped yet, so the outer
+          // finally releases it.
+          if (_jspx_th_rwe_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return;
+          }
+          // Because pushes and pops nest, this pop always returns the tag that was just ended.
+          stack.pop().release();
+          out.write("' />");
         }
-        // Because pushes and pops nest, this pop always returns the tag that was just ended.
-        stack.pop().release();
-        out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+        out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
         out.write("\n\t<title>\n\t\t");
         ResourceMessageTag _jspx_th_retail_resourceMessage_0 = new ResourceMessageTag();
         _jspx_th_retail_resourceMessage_0.setPageContext(_jspx_page_context);

@@ -83,23 +83,26 @@ public class _posPrinterRS232Attached
       out.write("\n\t");
       out.write("\n\t");
       out.write("\n\t");
-      out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
       // The refresh delay is the session timeout in seconds plus 60, so the page goes to the
       // timeout forward a minute after an idle session would expire. For example, 1800 gives 1860,
-      // and -1 gives 59.
-      out.print(session.getMaxInactiveInterval() +  60 );
-      out.write(";url=");
-      _jspx_th_html_rewrite_0.setPageContext(pageContext);
-      _jspx_th_html_rewrite_0.setParent(null);
-      _jspx_th_html_rewrite_0.setForward("timeout");
-      tags.push(_jspx_th_html_rewrite_0);
-      _jspx_th_html_rewrite_0.doStartTag();
-      // A SKIP_PAGE result ends the page at once; the tag stays on the stack, and the finally
-      // block releases it and the page context.
-      if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) return;
-      tags.pop(); _jspx_th_html_rewrite_0.release();
-      // The refresh content attribute closes here after the rewritten timeout URL.
-      out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+      // and a negative interval, meaning the session never times out, writes no refresh at all.
+      if (session.getMaxInactiveInterval() >= 0) {
+        out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+        out.print(session.getMaxInactiveInterval() +  60 );
+        out.write(";url=");
+        _jspx_th_html_rewrite_0.setPageContext(pageContext);
+        _jspx_th_html_rewrite_0.setParent(null);
+        _jspx_th_html_rewrite_0.setForward("timeout");
+        tags.push(_jspx_th_html_rewrite_0);
+        _jspx_th_html_rewrite_0.doStartTag();
+        // A SKIP_PAGE result ends the page at once; the tag stays on the stack, and the finally
+        // block releases it and the page context.
+        if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) return;
+        tags.pop(); _jspx_th_html_rewrite_0.release();
+        // The refresh content attribute closes here after the rewritten timeout URL.
+        out.write("' />");
+      }
+      out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
       out.write("\n\t<title>\n\t\t");
       ResourceMessageTag _jspx_th_resource_message_6 = new ResourceMessageTag();
       _jspx_th_resource_message_6.setPageContext(pageContext);

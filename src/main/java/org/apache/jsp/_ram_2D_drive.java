@@ -114,30 +114,34 @@ public class _ram_2D_drive extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBa
           out.write("\n\t");
           out.write("\n\t");
           out.write("\n\t");
-          out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
           // The refresh fires a minute after the session would expire; an interval of 1800 seconds
-          // yields 1860. A negative interval, which means the session never times out, yields a
-          // small value, such as 59 for -1.
-          out.print(session.getMaxInactiveInterval() + 60);
-          out.write(";url=");
-          _jspx_th_rewrite_0 = new RewriteTag();
-          _jspx_th_rewrite_0.setPageContext(pageContext);
-          _jspx_th_rewrite_0.setParent(null);
-          _jspx_th_rewrite_0.setForward("timeout");
-          tagStack.push(_jspx_th_rewrite_0);
-          _jspx_th_rewrite_0.doStartTag();
-          // SKIP_PAGE stops the rest of the page. The return still runs the finally block, which
-          // releases this tag and the page context.
-          if (_jspx_th_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          // yields 1860. A negative interval, which means the session never times out, writes no
+          // refresh at all.
+          if (session.getMaxInactiveInterval() >= 0)
           {
-            return;
+            out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+            out.print(session.getMaxInactiveInterval() + 60);
+            out.write(";url=");
+            _jspx_th_rewrite_0 = new RewriteTag();
+            _jspx_th_rewrite_0.setPageContext(pageContext);
+            _jspx_th_rewrite_0.setParent(null);
+            _jspx_th_rewrite_0.setForward("timeout");
+            tagStack.push(_jspx_th_rewrite_0);
+            _jspx_th_rewrite_0.doStartTag();
+            // SKIP_PAGE stops the rest of the page. The return still runs the finally block, which
+            // releases this tag and the page context.
+            if (_jspx_th_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            {
+              return;
+            }
+            // The tag is popped before release so the finally block never releases it a second time.
+            // The reference is then cleared because the tag is finished.
+            tagStack.pop();
+            _jspx_th_rewrite_0.release();
+            _jspx_th_rewrite_0 = null;
+            out.write("' />");
           }
-          // The tag is popped before release so the finally block never releases it a second time.
-          // The reference is then cleared because the tag is finished.
-          tagStack.pop();
-          _jspx_th_rewrite_0.release();
-          _jspx_th_rewrite_0 = null;
-          out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+          out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
           out.write("\n\t<title>\n\t\t");
           _jspx_th_logic_present_0 = new PresentTag();
           _jspx_th_logic_present_0.setPageContext(pageContext);

@@ -90,23 +90,26 @@ RewriteTag _jspx_th_html_RewriteTag_0 = new RewriteTag();
 _jspx_th_html_RewriteTag_0.setPageContext(pageContext);
 _jspx_th_html_RewriteTag_0.setParent(null);
 _jspx_th_html_RewriteTag_0.setForward("timeout");
-out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
   // The refresh fires one minute after the session's idle timeout, so the timeout page is shown
   // only once the session has already lapsed; for example, 1800 seconds gives a refresh after
   // 1860.
-  out.print(session.getMaxInactiveInterval() + 60);
-  out.write(";url=");
-// Each tag is pushed before doStartTag so that, if doEndTag asks to skip the page and the method
-// returns early, the finally block still releases it.
-stack.push(_jspx_th_html_RewriteTag_0);
-int _jspx_eval_html_RewriteTag_0 = _jspx_th_html_RewriteTag_0.doStartTag();
-// SKIP_PAGE ends rendering at once; the tag stays on the stack and is released in the finally
-// block.
-if (_jspx_th_html_RewriteTag_0.doEndTag() == Tag.SKIP_PAGE)
-  return;
-stack.pop();
-_jspx_th_html_RewriteTag_0.release();
-out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+if (session.getMaxInactiveInterval() >= 0) {
+  out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+    out.print(session.getMaxInactiveInterval() + 60);
+    out.write(";url=");
+  // Each tag is pushed before doStartTag so that, if doEndTag asks to skip the page and the method
+  // returns early, the finally block still releases it.
+  stack.push(_jspx_th_html_RewriteTag_0);
+  int _jspx_eval_html_RewriteTag_0 = _jspx_th_html_RewriteTag_0.doStartTag();
+  // SKIP_PAGE ends rendering at once; the tag stays on the stack and is released in the finally
+  // block.
+  if (_jspx_th_html_RewriteTag_0.doEndTag() == Tag.SKIP_PAGE)
+    return;
+  stack.pop();
+  _jspx_th_html_RewriteTag_0.release();
+  out.write("' />");
+}
+out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
   out.write("\n\t");
   out.write("\n\t<title>\n\t\t");
 _jspx_th_sl_ResourceMessage_0 = new ResourceMessageTag();

@@ -99,28 +99,32 @@ public class _reports  extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
     out.write("\n\t");
     out.write("\n\t");
     out.write("\n\t");
-    out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
     // The refresh delay is the session timeout in seconds plus one minute. For example, 1800 gives
     // 1860, so the browser moves to the timeout page only after the session has expired.
-    out.print(session.getMaxInactiveInterval()+60);
-    out.write(";" + "url=");
-    _jspx_th_html_rewrite_0_var = new org.apache.struts.taglib.html.RewriteTag();
-    _jspx_th_html_rewrite_0_var.setPageContext(pageContext);
-    _jspx_th_html_rewrite_0_var.setParent( null);
-    _jspx_th_html_rewrite_0_var.setForward("timeout");
-    // Each tag is pushed before doStartTag and popped only after doEndTag has returned normally.
-    // If either call throws or the page is skipped, the tag stays on the stack for the finally
-    // block to release.
-    tagStack.push(_jspx_th_html_rewrite_0_var);
-    _jspx_th_html_rewrite_0_var.doStartTag();
-    // Returning inside the try still runs the outer finally, so the page context and any open tags
-    // are released.
-    if (_jspx_th_html_rewrite_0_var.doEndTag() == Tag.SKIP_PAGE)
-	  return;
-	// The tag is popped only after its end tag returned normally. The popped tag is always the one
-	// just finished.
-	tagStack.pop().release();
-    out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+    if (session.getMaxInactiveInterval() >= 0)
+    {
+        out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+        out.print(session.getMaxInactiveInterval()+60);
+        out.write(";" + "url=");
+        _jspx_th_html_rewrite_0_var = new org.apache.struts.taglib.html.RewriteTag();
+        _jspx_th_html_rewrite_0_var.setPageContext(pageContext);
+        _jspx_th_html_rewrite_0_var.setParent( null);
+        _jspx_th_html_rewrite_0_var.setForward("timeout");
+        // Each tag is pushed before doStartTag and popped only after doEndTag has returned normally.
+        // If either call throws or the page is skipped, the tag stays on the stack for the finally
+        // block to release.
+        tagStack.push(_jspx_th_html_rewrite_0_var);
+        _jspx_th_html_rewrite_0_var.doStartTag();
+        // Returning inside the try still runs the outer finally, so the page context and any open tags
+        // are released.
+        if (_jspx_th_html_rewrite_0_var.doEndTag() == Tag.SKIP_PAGE)
+	      return;
+	    // The tag is popped only after its end tag returned normally. The popped tag is always the one
+	    // just finished.
+	    tagStack.pop().release();
+        out.write("' />");
+    }
+    out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
     out.write("\n\t<TITLE>\n\t\t");
     _jspx_th_bean_message_0_var = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_0_var.setPageContext(pageContext);_jspx_th_bean_message_0_var.setParent(null);_jspx_th_bean_message_0_var.setKey("Reports.list.title");

@@ -79,24 +79,27 @@ public class _role extends HttpJspBase {
       out.write("\n\t");
       out.write("\n\t");
       out.write("\n\t");
-      out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
       // The refresh delay is the session timeout plus one minute. For example, 1800 s gives 1860
       // s, so the browser goes to the "timeout" forward only after the session has already lapsed.
-      out.print( session.getMaxInactiveInterval() + 60 );
-      out.write(";url=");
-      _jspx_th_webappcore_rewrite_0.setPageContext(pageContext);
-      // A null parent marks a top-level tag, outside the form.
-      _jspx_th_webappcore_rewrite_0.setParent(null);
-      _jspx_th_webappcore_rewrite_0.setForward("timeout");
-      _jspx_stack.push(_jspx_th_webappcore_rewrite_0);
-      _jspx_th_webappcore_rewrite_0.doStartTag();
-      // SKIP_PAGE ends the page here. The tag is still on the stack, and the finally block
-      // releases it along with the page context.
-      if (_jspx_th_webappcore_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
-        return;
+      if (session.getMaxInactiveInterval() >= 0) {
+        out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+        out.print( session.getMaxInactiveInterval() + 60 );
+        out.write(";url=");
+        _jspx_th_webappcore_rewrite_0.setPageContext(pageContext);
+        // A null parent marks a top-level tag, outside the form.
+        _jspx_th_webappcore_rewrite_0.setParent(null);
+        _jspx_th_webappcore_rewrite_0.setForward("timeout");
+        _jspx_stack.push(_jspx_th_webappcore_rewrite_0);
+        _jspx_th_webappcore_rewrite_0.doStartTag();
+        // SKIP_PAGE ends the page here. The tag is still on the stack, and the finally block
+        // releases it along with the page context.
+        if (_jspx_th_webappcore_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
+          return;
+        }
+        ((Tag) _jspx_stack.pop()).release();
+        out.write("' />");
       }
-      ((Tag) _jspx_stack.pop()).release();
-      out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+      out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
       out.write("\n\t<title>\n\t\t");
       com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_rmsg_0 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
       _jspx_th_rmsg_0.setPageContext(pageContext);

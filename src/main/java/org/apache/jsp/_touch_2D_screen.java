@@ -106,29 +106,31 @@ public class _touch_2D_screen extends HttpJspBase
            out.write("\n\t");
            out.write("\n\t");
            out.write("\n\t");
-           out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
            // The refresh fires one minute after the session's idle timeout. For example, a
            // 1800-second timeout gives CONTENT='1860;url=...', so the browser moves to the timeout
            // page only after the server-side session has already expired.
-           out.print(session.getMaxInactiveInterval()+60);
-           out.write(";url=");
-          {
-            // Resolves the Struts forward named timeout into a URL and writes it straight into the
-            // open meta tag's url= value. No closing quote is written until after the tag has run.
-            RewriteTag _jspx_th_rw_005frewrite_005f0 = new RewriteTag();
-            _jspx_th_rw_005frewrite_005f0.setPageContext((PageContext)pageContext);
-            _jspx_th_rw_005frewrite_005f0.setParent(null);
-            _jspx_th_rw_005frewrite_005f0.setForward("timeout");
-            stack.push(_jspx_th_rw_005frewrite_005f0);
-            int _jspx_eval_rw_005frewrite_005f0 = _jspx_th_rw_005frewrite_005f0.doStartTag();
-            // On SKIP_PAGE the method returns with this handler still on the stack. Only the
-            // finally block's loop releases it in that case, which is why each push comes before
-            // doStartTag.
-            if (_jspx_th_rw_005frewrite_005f0.doEndTag() == Tag.SKIP_PAGE)
-              return;
-            stack.pop().release();
-          }
-           out.write("' />");
+           if (session.getMaxInactiveInterval() >= 0) {
+             out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+             out.print(session.getMaxInactiveInterval()+60);
+             out.write(";url=");
+            {
+              // Resolves the Struts forward named timeout into a URL and writes it straight into the
+              // open meta tag's url= value. No closing quote is written until after the tag has run.
+              RewriteTag _jspx_th_rw_005frewrite_005f0 = new RewriteTag();
+              _jspx_th_rw_005frewrite_005f0.setPageContext((PageContext)pageContext);
+              _jspx_th_rw_005frewrite_005f0.setParent(null);
+              _jspx_th_rw_005frewrite_005f0.setForward("timeout");
+              stack.push(_jspx_th_rw_005frewrite_005f0);
+              int _jspx_eval_rw_005frewrite_005f0 = _jspx_th_rw_005frewrite_005f0.doStartTag();
+              // On SKIP_PAGE the method returns with this handler still on the stack. Only the
+              // finally block's loop releases it in that case, which is why each push comes before
+              // doStartTag.
+              if (_jspx_th_rw_005frewrite_005f0.doEndTag() == Tag.SKIP_PAGE)
+                return;
+              stack.pop().release();
+            }
+             out.write("' />");
+           }
            out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
            out.write("\n\t<title>\n\t\t");
           {

@@ -87,26 +87,29 @@ public class _advanced extends HttpJspBase {
             out.write("\n\t");
             out.write("\n\t");
             out.write("\n\t");
-            out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
             // The refresh fires 60 seconds after the session would expire. For example, a
             // 1800-second session timeout gives a 1860-second refresh, so the timeout forward is
             // reached only after the session is already gone.
-            out.print(session.getMaxInactiveInterval() + 60);
-            out.write(";url=");
-            _jspx_th_html_rewrite_0.setPageContext(pageContext);
-            _jspx_th_html_rewrite_0.setParent(null);
-            _jspx_th_html_rewrite_0.setForward("timeout");
-            // Pushed before doStartTag, so an exception inside the tag still leaves it on the
-            // stack for the finally block to release.
-            _jspx_tags.push(_jspx_th_html_rewrite_0);
-            _jspx_th_html_rewrite_0.doStartTag();
-            if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
-                return;
+            if (session.getMaxInactiveInterval() >= 0) {
+                out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+                out.print(session.getMaxInactiveInterval() + 60);
+                out.write(";url=");
+                _jspx_th_html_rewrite_0.setPageContext(pageContext);
+                _jspx_th_html_rewrite_0.setParent(null);
+                _jspx_th_html_rewrite_0.setForward("timeout");
+                // Pushed before doStartTag, so an exception inside the tag still leaves it on the
+                // stack for the finally block to release.
+                _jspx_tags.push(_jspx_th_html_rewrite_0);
+                _jspx_th_html_rewrite_0.doStartTag();
+                if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                }
+                // The pop must come after the SKIP_PAGE check. On an early return the tag remains on
+                // the stack and the finally loop releases it.
+                _jspx_tags.pop().release();
+                out.write("' />");
             }
-            // The pop must come after the SKIP_PAGE check. On an early return the tag remains on
-            // the stack and the finally loop releases it.
-            _jspx_tags.pop().release();
-            out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+            out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
             out.write("\n\t<title>\n\t\t");
             ResourceMessageTag _jspx_th_resource_message_0 = new ResourceMessageTag();
             _jspx_th_resource_message_0.setPageContext(pageContext);

@@ -74,18 +74,21 @@ try {
   out.write("\n\t");
   out.write("\n\t");
   out.write("\n\t");
-  out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
   // The refresh delay is the session timeout plus one minute, so the page moves to the "timeout"
   // forward only after the session has expired. For example, 1800 seconds gives 1860. A negative
-  // interval, which the servlet API uses for no timeout, still yields a small delay: -1 gives 59.
-  out.print( session.getMaxInactiveInterval()+60 );
-  out.write(";url=");
-    // Every helper returns true only when its tag's doEndTag asked to skip the rest of the page.
-    // Returning at once stops all further output, and the finally block still releases the tags
-    // and the page context.
-    if (_jspx_meth_html_rewrite_0(pageContext, _jspx_iterates))
-      return;
-  out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+  // interval, which the servlet API uses for no timeout, writes no refresh at all.
+  if (session.getMaxInactiveInterval() >= 0) {
+    out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+    out.print( session.getMaxInactiveInterval()+60 );
+    out.write(";url=");
+      // Every helper returns true only when its tag's doEndTag asked to skip the rest of the page.
+      // Returning at once stops all further output, and the finally block still releases the tags
+      // and the page context.
+      if (_jspx_meth_html_rewrite_0(pageContext, _jspx_iterates))
+        return;
+    out.write("' />");
+  }
+  out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
   out.write("\n\t<title>\n\t\t");
     if (_jspx_meth_ResourceMessage_0(pageContext, _jspx_iterates))
       return;

@@ -94,26 +94,29 @@ public class _advanced extends HttpJspBase
             out.write("\n\t");
             out.write("\n\t");
             out.write("\n\t");
-            out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
             // The browser is sent to the timeout forward 60 seconds after the session would
             // expire. For example, an interval of 1800 gives a refresh after 1860 seconds.
-            out.print(session.getMaxInactiveInterval() + 60 );
-            out.write(";url=");
-            {
-          org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_0 = new org.apache.struts.taglib.html.RewriteTag();
-          _jspx_th_rewrite_0.setPageContext(pageContext);
-          _jspx_th_rewrite_0.setParent(null);
-          // Struts resolves the named forward to its URL and rewrites it, so a session id can be
-          // carried along when cookies are off.
-          _jspx_th_rewrite_0.setForward("timeout");
-          _jspx_stax.push(_jspx_th_rewrite_0);
-          _jspx_th_rewrite_0.doStartTag();
-          // On SKIP_PAGE the method returns with this tag still on the stack. The finally block
-          // then releases it and the page context, and nothing after this point is written.
-          if (_jspx_th_rewrite_0.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
-        }
-      out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+            if (session.getMaxInactiveInterval() >= 0) {
+              out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+              out.print(session.getMaxInactiveInterval() + 60 );
+              out.write(";url=");
+              {
+            org.apache.struts.taglib.html.RewriteTag _jspx_th_rewrite_0 = new org.apache.struts.taglib.html.RewriteTag();
+            _jspx_th_rewrite_0.setPageContext(pageContext);
+            _jspx_th_rewrite_0.setParent(null);
+            // Struts resolves the named forward to its URL and rewrites it, so a session id can be
+            // carried along when cookies are off.
+            _jspx_th_rewrite_0.setForward("timeout");
+            _jspx_stax.push(_jspx_th_rewrite_0);
+            _jspx_th_rewrite_0.doStartTag();
+            // On SKIP_PAGE the method returns with this tag still on the stack. The finally block
+            // then releases it and the page context, and nothing after this point is written.
+            if (_jspx_th_rewrite_0.doEndTag() == Tag.SKIP_PAGE) return;
+            ((Tag) _jspx_stax.pop()).release();
+          }
+        out.write("' />");
+            }
+      out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
       out.write("\n\t<title>\n\t\t");
             {
           com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resourcemessage_0 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();

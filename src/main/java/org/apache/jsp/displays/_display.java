@@ -88,23 +88,26 @@ public class _display
       out.write("\n\t");
       out.write("\n\t");
       out.write("\n\t");
-      out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
       // The refresh delay is the session timeout plus one minute, so the reload to the "timeout"
       // forward fires only after the session has expired. For example, an 1800-second session
       // gives CONTENT='1860;url=...'.
-      out.print( session.getMaxInactiveInterval() + 60 );
-      out.write(";url=");
-      _jspx_th_html_rewrite_2.setPageContext(pageContext);
-      _jspx_th_html_rewrite_2.setParent(null);
-      _jspx_th_html_rewrite_2.setForward("timeout");
-      _jspx_TagStack.push(_jspx_th_html_rewrite_2);
-      int _jspx_eval_html_rewrite_2 = _jspx_th_html_rewrite_2.doStartTag();
-      // SKIP_PAGE ends the response here, and nothing after this tag is written. The tag stays on
-      // the stack and is released in finally.
-      if (_jspx_th_html_rewrite_2.doEndTag() == Tag.SKIP_PAGE)
-        return;
-      ((Tag)_jspx_TagStack.pop()).release();
-      out.write("' />\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
+      if (session.getMaxInactiveInterval() >= 0) {
+        out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
+        out.print( session.getMaxInactiveInterval() + 60 );
+        out.write(";url=");
+        _jspx_th_html_rewrite_2.setPageContext(pageContext);
+        _jspx_th_html_rewrite_2.setParent(null);
+        _jspx_th_html_rewrite_2.setForward("timeout");
+        _jspx_TagStack.push(_jspx_th_html_rewrite_2);
+        int _jspx_eval_html_rewrite_2 = _jspx_th_html_rewrite_2.doStartTag();
+        // SKIP_PAGE ends the response here, and nothing after this tag is written. The tag stays on
+        // the stack and is released in finally.
+        if (_jspx_th_html_rewrite_2.doEndTag() == Tag.SKIP_PAGE)
+          return;
+        ((Tag)_jspx_TagStack.pop()).release();
+        out.write("' />");
+      }
+      out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
       out.write("\n\t<title>\n\t\t");
       com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resource_message_0 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag ();
       _jspx_th_resource_message_0.setPageContext(pageContext);
