@@ -55,6 +55,7 @@ public class ActivationTest {
         save(browser, "deleteAction", "Activated");
         assertTrue(activate(browser).contains(text("activation.success")));
         String list = browser.get("/activation/archive.ibm");
+        assertFalse(list.contains("multiple"));
         Matcher after = ARCHIVED.matcher(list);
         assertTrue(after.find());
         String newest = after.group(1);

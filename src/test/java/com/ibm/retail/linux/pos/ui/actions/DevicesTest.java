@@ -67,6 +67,8 @@ public class DevicesTest {
         list = browser.post("/devices/list.ibm", "selection", "CashDrawer_1", "deleteAction", "Delete");
         assertTrue(list.contains("<option value=\"CashDrawer_1\">Cash Drawer 1 (CashDrawer1)</option>"));
         assertFalse(list.contains("CashDrawer_2"));
+        list = browser.post("/devices/list.ibm", "selection", "CashDrawer_2", "deleteAction", "Delete");
+        assertTrue(list.contains("<option value=\"CashDrawer_1\">Cash Drawer 1 (CashDrawer1)</option>"));
     }
 
     @Test
@@ -156,6 +158,8 @@ public class DevicesTest {
             assertTrue(browser.apply(path + "/entry.ibm", "attribute(number)", "", "attribute(vendorID)", "04b3",
                     "attribute(productID)", "0001").contains("(!) This vendor ID and product ID are already in the list."));
             assertFalse(browser.post(path + ".ibm", "selection", "1", "deleteAction", "Delete").contains("04B3"));
+            browser.post(path + ".ibm", "selection", "1", "deleteAction", "Delete");
+            assertEquals(200, browser.status);
         }
     }
 
