@@ -31,7 +31,10 @@ public class ReorderDeviceAction extends Action {
         if (request.getParameter(DataViewAction.APPLY) != null && order != null && order.length() > 0) {
             List<Element> devices = new ArrayList<Element>();
             for (String number : order.split(",")) {
-                devices.add(Elements.child(root, tag, number, false));
+                Element device = Elements.child(root, tag, number, false);
+                if (device != null) {
+                    devices.add(device);
+                }
             }
             Node marker = root.insertBefore(root.getOwnerDocument().createTextNode(""),
                     Elements.children(root, tag).get(0));

@@ -69,6 +69,8 @@ public class DevicesTest {
         assertFalse(list.contains("CashDrawer_2"));
         list = browser.post("/devices/list.ibm", "selection", "CashDrawer_2", "deleteAction", "Delete");
         assertTrue(list.contains("<option value=\"CashDrawer_1\">Cash Drawer 1 (CashDrawer1)</option>"));
+        assertTrue(browser.post("/devices/list/reorder.ibm", "order", "2,1", "DataViewActionApply", "OK")
+                .contains("<option value=\"CashDrawer_1\">Cash Drawer 1 (CashDrawer1)</option>"));
     }
 
     @Test
