@@ -88,7 +88,7 @@ public class _advancedMain extends HttpJspBase {
                      out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
                      out.print(session.getMaxInactiveInterval() + 60);
                      out.write(";url=");
-                    _jspx_th_html_rewrite_0.setPageContext((PageContext)pageContext);
+                    _jspx_th_html_rewrite_0.setPageContext(pageContext);
                     _jspx_th_html_rewrite_0.setParent(null);
                     _jspx_th_html_rewrite_0.setForward("timeout");
                     _jspx_statck.push(_jspx_th_html_rewrite_0);
@@ -104,7 +104,7 @@ public class _advancedMain extends HttpJspBase {
                  out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
                  out.write("\n\t<title>\n\t\t");
              ResourceMessageTag _jspx_th_advanced_message_0 = new ResourceMessageTag();
-                _jspx_th_advanced_message_0.setPageContext((PageContext)pageContext);
+                _jspx_th_advanced_message_0.setPageContext(pageContext);
                 _jspx_th_advanced_message_0.setParent(null);
                 _jspx_th_advanced_message_0.setProperty("DataViewAction.tagName");
                 _jspx_th_advanced_message_0.setKey("title");
@@ -118,7 +118,7 @@ public class _advancedMain extends HttpJspBase {
                 // A fresh RewriteTag is created for each use instead of reusing the released one,
                 // so no attribute from the previous forward or page can carry over.
                 _jspx_th_html_rewrite_0 = new RewriteTag();
-                _jspx_th_html_rewrite_0.setPageContext((PageContext)pageContext);
+                _jspx_th_html_rewrite_0.setPageContext(pageContext);
                 _jspx_th_html_rewrite_0.setParent(null);
                 _jspx_th_html_rewrite_0.setPage("/css/common.css");
                 _jspx_statck.push(_jspx_th_html_rewrite_0);
@@ -129,7 +129,7 @@ public class _advancedMain extends HttpJspBase {
                 _jspx_statck.pop().release();
                  out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<link href=\"");
                 _jspx_th_html_rewrite_0 = new RewriteTag();
-                _jspx_th_html_rewrite_0.setPageContext((PageContext)pageContext);
+                _jspx_th_html_rewrite_0.setPageContext(pageContext);
                 _jspx_th_html_rewrite_0.setParent(null);
                 _jspx_th_html_rewrite_0.setPage("/css/list.css");
                 _jspx_statck.push(_jspx_th_html_rewrite_0);
@@ -140,7 +140,7 @@ public class _advancedMain extends HttpJspBase {
                 _jspx_statck.pop().release();
                  out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<script language=\"JavaScript\" src=\"");
                 _jspx_th_html_rewrite_0 = new RewriteTag();
-                _jspx_th_html_rewrite_0.setPageContext((PageContext)pageContext);
+                _jspx_th_html_rewrite_0.setPageContext(pageContext);
                 _jspx_th_html_rewrite_0.setParent(null);
                 _jspx_th_html_rewrite_0.setPage("/js/list.js");
                 _jspx_statck.push(_jspx_th_html_rewrite_0);
@@ -154,7 +154,7 @@ public class _advancedMain extends HttpJspBase {
                  // window at the main frame URL so the page appears inside its frames.
                  out.write("<script>\n<!--\n\tif (self == top)\n\t{\t// if this page is loaded in the top window\n\t\t// then reload the main-frame\n\t\ttop.location = \"");
                 _jspx_th_html_rewrite_0 = new RewriteTag();
-                _jspx_th_html_rewrite_0.setPageContext((PageContext)pageContext);
+                _jspx_th_html_rewrite_0.setPageContext(pageContext);
                 _jspx_th_html_rewrite_0.setParent(null);
                 _jspx_th_html_rewrite_0.setForward("main-frame");
                 _jspx_statck.push(_jspx_th_html_rewrite_0);
@@ -166,7 +166,7 @@ public class _advancedMain extends HttpJspBase {
                  out.write("\";\n\t}\n// -->\n</script>\n");
                  out.write("\n\n\t");
              FormTag _jspx_th_html_form_0 = new FormTag();
-                _jspx_th_html_form_0.setPageContext((PageContext)pageContext);
+                _jspx_th_html_form_0.setPageContext(pageContext);
                 _jspx_th_html_form_0.setParent(null);
                 // The form action comes from a page, request, session or application attribute; if
                 // that attribute is absent, the action passed to FormTag is null.
@@ -180,7 +180,7 @@ public class _advancedMain extends HttpJspBase {
                 do {
                      out.write("\n\n\t<h1>\n\t\t");
                  ResourceMessageTag _jspx_th_advanced_message_1 = new ResourceMessageTag();
-                    _jspx_th_advanced_message_1.setPageContext((PageContext)pageContext);
+                    _jspx_th_advanced_message_1.setPageContext(pageContext);
                     // Tags inside the form get the form as their parent, so SelectTag and
                     // SubmitTag can find the enclosing form and its bean.
                     _jspx_th_advanced_message_1.setParent(_jspx_th_html_form_0);
@@ -194,7 +194,7 @@ public class _advancedMain extends HttpJspBase {
                     _jspx_statck.pop().release();
                      out.write("\n\t</h1>\n\n\t<h5>\n\t\t");
                  ResourceMessageTag _jspx_th_advanced_message_2 = new ResourceMessageTag();
-                    _jspx_th_advanced_message_2.setPageContext((PageContext)pageContext);
+                    _jspx_th_advanced_message_2.setPageContext(pageContext);
                     _jspx_th_advanced_message_2.setParent(_jspx_th_html_form_0);
                     _jspx_th_advanced_message_2.setProperty("DataViewAction.tagName");
                     _jspx_th_advanced_message_2.setKey("info");
@@ -206,7 +206,7 @@ public class _advancedMain extends HttpJspBase {
                     _jspx_statck.pop().release();
                      out.write("\n\t</h5>\n\n\t<table id=\"list\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n\t<tr>\n\t\t<td rowspan=\"3\">\n\t\t\t");
                  SelectTag _jspx_th_html_select_0 = new SelectTag();
-                    _jspx_th_html_select_0.setPageContext((PageContext)pageContext);
+                    _jspx_th_html_select_0.setPageContext(pageContext);
                     _jspx_th_html_select_0.setParent(_jspx_th_html_form_0);
                     _jspx_th_html_select_0.setProperty("selection");
                     _jspx_th_html_select_0.setSize("10");
@@ -233,7 +233,7 @@ public class _advancedMain extends HttpJspBase {
                         do {
                              out.write("\n\t\t\t\t");
                          OptionsCollectionTag _jspx_th_html_options_0 = new OptionsCollectionTag();
-                            _jspx_th_html_options_0.setPageContext((PageContext)pageContext);
+                            _jspx_th_html_options_0.setPageContext(pageContext);
                             _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
                             // The options are read from the scoped bean named Indexed.list, and
                             // each entry becomes one option in the select list.
@@ -268,7 +268,7 @@ public class _advancedMain extends HttpJspBase {
                  // match form.editAction and form.deleteAction in doEntryEnableDisable, so
                  // renaming a property breaks that script.
                  SubmitTag _jspx_th_html_submit_0 = new SubmitTag();
-                    _jspx_th_html_submit_0.setPageContext((PageContext)pageContext);
+                    _jspx_th_html_submit_0.setPageContext(pageContext);
                     _jspx_th_html_submit_0.setParent(_jspx_th_html_form_0);
                     _jspx_th_html_submit_0.setProperty("newAction");
                     _jspx_th_html_submit_0.setStyle("width:95px");
@@ -284,7 +284,7 @@ public class _advancedMain extends HttpJspBase {
                         do {
                              out.write("\n\t\t\t\t");
                          MessageTag _jspx_th_bean_message_0 = new MessageTag();
-                            _jspx_th_bean_message_0.setPageContext((PageContext)pageContext);
+                            _jspx_th_bean_message_0.setPageContext(pageContext);
                             _jspx_th_bean_message_0.setParent(_jspx_th_html_submit_0);
                             _jspx_th_bean_message_0.setKey("list.new");
                             _jspx_statck.push(_jspx_th_bean_message_0);
@@ -311,7 +311,7 @@ public class _advancedMain extends HttpJspBase {
                     _jspx_statck.pop().release();
                      out.write("\n\t\t</td>\n\t</tr>\n\t<tr>\n\t\t<td class=\"list-action-cell\">\n\t\t\t");
                  SubmitTag _jspx_th_html_submit_1 = new SubmitTag();
-                    _jspx_th_html_submit_1.setPageContext((PageContext)pageContext);
+                    _jspx_th_html_submit_1.setPageContext(pageContext);
                     _jspx_th_html_submit_1.setParent(_jspx_th_html_form_0);
                     _jspx_th_html_submit_1.setProperty("editAction");
                     _jspx_th_html_submit_1.setStyle("width:95px");
@@ -327,7 +327,7 @@ public class _advancedMain extends HttpJspBase {
                         do {
                              out.write("\n\t\t\t\t");
                          MessageTag _jspx_th_bean_message_1 = new MessageTag();
-                            _jspx_th_bean_message_1.setPageContext((PageContext)pageContext);
+                            _jspx_th_bean_message_1.setPageContext(pageContext);
                             _jspx_th_bean_message_1.setParent(_jspx_th_html_submit_1);
                             _jspx_th_bean_message_1.setKey("list.edit");
                             _jspx_statck.push(_jspx_th_bean_message_1);
@@ -354,7 +354,7 @@ public class _advancedMain extends HttpJspBase {
                     _jspx_statck.pop().release();
                      out.write("\n\t\t</td>\n\t</tr>\n\t<tr>\n\t\t<td class=\"list-action-cell\">\n\t\t\t");
                  SubmitTag _jspx_th_html_submit_2 = new SubmitTag();
-                    _jspx_th_html_submit_2.setPageContext((PageContext)pageContext);
+                    _jspx_th_html_submit_2.setPageContext(pageContext);
                     _jspx_th_html_submit_2.setParent(_jspx_th_html_form_0);
                     _jspx_th_html_submit_2.setProperty("deleteAction");
                     _jspx_th_html_submit_2.setStyle("width:95px");
@@ -370,7 +370,7 @@ public class _advancedMain extends HttpJspBase {
                         do {
                              out.write("\n\t\t\t\t");
                          MessageTag _jspx_th_bean_message_2 = new MessageTag();
-                            _jspx_th_bean_message_2.setPageContext((PageContext)pageContext);
+                            _jspx_th_bean_message_2.setPageContext(pageContext);
                             _jspx_th_bean_message_2.setParent(_jspx_th_html_submit_2);
                             _jspx_th_bean_message_2.setKey("list.delete");
                             _jspx_statck.push(_jspx_th_bean_message_2);
@@ -412,7 +412,7 @@ public class _advancedMain extends HttpJspBase {
                  // when SectionStateBean.changed differs from what the banner already holds.
                  out.write("\t<script>\n\t<!--\n\t\tif (top.frames[\"banner\"].hasChanges != ");
                  WriteTag _jspx_th_bean_write_0 = new WriteTag();
-                    _jspx_th_bean_write_0.setPageContext((PageContext)pageContext);
+                    _jspx_th_bean_write_0.setPageContext(pageContext);
                     _jspx_th_bean_write_0.setParent(null);
                     _jspx_th_bean_write_0.setName("SectionStateBean");
                     _jspx_th_bean_write_0.setProperty("changed");
@@ -426,7 +426,7 @@ public class _advancedMain extends HttpJspBase {
                  // The same property is written a second time because the value is needed both in
                  // the comparison and in the setter call of the emitted script.
                  WriteTag _jspx_th_bean_write_1 = new WriteTag();
-                    _jspx_th_bean_write_1.setPageContext((PageContext)pageContext);
+                    _jspx_th_bean_write_1.setPageContext(pageContext);
                     _jspx_th_bean_write_1.setParent(null);
                     _jspx_th_bean_write_1.setName("SectionStateBean");
                     _jspx_th_bean_write_1.setProperty("changed");

@@ -84,7 +84,7 @@ extends HttpJspBase
       out.write("\n");
       out.write("\n");
       out.write("\n\n");
-      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) new org.apache.struts.taglib.html.HtmlTag();
+      org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = new org.apache.struts.taglib.html.HtmlTag();
       _jspx_th_html_html_0.setPageContext(pageContext);
       _jspx_th_html_html_0.setParent(null);
       // Pushed before doStartTag so that a tag whose doStartTag throws is still released by the
@@ -96,7 +96,7 @@ extends HttpJspBase
       if (_jspx_eval_html_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n\n<head>\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />\n\t<title></title>\n\t<link href=\"");
-          org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_0 = (org.apache.struts.taglib.html.RewriteTag) new org.apache.struts.taglib.html.RewriteTag();
+          org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_0 = new org.apache.struts.taglib.html.RewriteTag();
           _jspx_th_html_rewrite_0.setPageContext(pageContext);
           _jspx_th_html_rewrite_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           _jspx_th_html_rewrite_0.setForward("main.style");
@@ -111,7 +111,7 @@ extends HttpJspBase
           // tag is not touched again after release.
           stack.pop().release();
           out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t\n\t");
-          org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) new org.apache.struts.taglib.bean.DefineTag();
+          org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = new org.apache.struts.taglib.bean.DefineTag();
           _jspx_th_bean_define_0.setPageContext(pageContext);
           _jspx_th_bean_define_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           _jspx_th_bean_define_0.setId("resource");
@@ -127,7 +127,7 @@ extends HttpJspBase
           // value set at 93, that link carries the parameter resource=style.css.
           String resource = (String) pageContext.findAttribute("resource");
           out.write("\n\t<link href=\"");
-          org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_1 = (org.apache.struts.taglib.html.RewriteTag) new org.apache.struts.taglib.html.RewriteTag();
+          org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_1 = new org.apache.struts.taglib.html.RewriteTag();
           _jspx_th_html_rewrite_1.setPageContext(pageContext);
           _jspx_th_html_rewrite_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           _jspx_th_html_rewrite_1.setForward("load.resource");
@@ -143,7 +143,7 @@ extends HttpJspBase
           // and on the tab links. A click shows the indicator, and the next page load hides it
           // again.
           out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n</head>\n\n<body onload=\"top.banner.hideProgress()\">\n\n<h1 id=\"page-title\">\n");
-          org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) new org.apache.struts.taglib.bean.MessageTag();
+          org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
           _jspx_th_bean_message_0.setPageContext(pageContext);
           _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           _jspx_th_bean_message_0.setBundle("pdbundle");
@@ -155,7 +155,7 @@ extends HttpJspBase
           }
           stack.pop().release();
           out.write("\n\t\n</h1>\n\n<p class=\"instruction-text\">\n");
-          org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) new org.apache.struts.taglib.bean.MessageTag();
+          org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
           _jspx_th_bean_message_1.setPageContext(pageContext);
           _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           _jspx_th_bean_message_1.setBundle("pdbundle");
@@ -167,7 +167,7 @@ extends HttpJspBase
           }
           stack.pop().release();
           out.write("\n\n</p>\n\n\n");
-          org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) new org.apache.struts.taglib.html.FormTag();
+          org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = new org.apache.struts.taglib.html.FormTag();
           _jspx_th_html_form_0.setPageContext(pageContext);
           _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
           _jspx_th_html_form_0.setAction("/pdbundle/invoke");
@@ -179,7 +179,7 @@ extends HttpJspBase
           if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               out.write("\n\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\"  width=\"100%\" >\n<tr><td class=\"layout-manager\">\n\t<tr valign=\"top\">    \t\n    \t<td class=\"first-tabs-off\" width=\"1%\" nowrap height=\"19\">\n\t\t\t");
-              org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) new org.apache.struts.taglib.html.LinkTag();
+              org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = new org.apache.struts.taglib.html.LinkTag();
               _jspx_th_html_link_0.setPageContext(pageContext);
               _jspx_th_html_link_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
               _jspx_th_html_link_0.setAction("/pdbundle/bundles");
@@ -204,7 +204,7 @@ extends HttpJspBase
                   // EVAL_BODY_AGAIN.
                   do {
                     out.write("\n\t\t\t\t");
-                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) new org.apache.struts.taglib.bean.MessageTag();
+                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
                     _jspx_th_bean_message_2.setPageContext(pageContext);
                     _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_0);
                     _jspx_th_bean_message_2.setBundle("pdbundle");
@@ -236,7 +236,7 @@ extends HttpJspBase
               }
               stack.pop().release();
               out.write("\n\t\t</td>\n\t\t<td class=\"tabs-on\" width=\"1%\" nowrap height=\"19\">\n\t\t\t");
-              org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) new org.apache.struts.taglib.bean.MessageTag();
+              org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
               _jspx_th_bean_message_3.setPageContext(pageContext);
               _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
               _jspx_th_bean_message_3.setBundle("pdbundle");
@@ -250,7 +250,7 @@ extends HttpJspBase
               }
               stack.pop().release();
               out.write("\n\t\t</td>\n\t\t<td class=\"first-tabs-off\" width=\"1%\" nowrap height=\"19\">\n\t\t\t");
-              org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_1 = (org.apache.struts.taglib.html.LinkTag) new org.apache.struts.taglib.html.LinkTag();
+              org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_1 = new org.apache.struts.taglib.html.LinkTag();
               _jspx_th_html_link_1.setPageContext(pageContext);
               _jspx_th_html_link_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
               _jspx_th_html_link_1.setAction("/pdbundle/newbundle");
@@ -267,7 +267,7 @@ extends HttpJspBase
                   }
                   do {
                     out.write("\n\t\t\t\t");
-                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) new org.apache.struts.taglib.bean.MessageTag();
+                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = new org.apache.struts.taglib.bean.MessageTag();
                     _jspx_th_bean_message_4.setPageContext(pageContext);
                     _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_1);
                     _jspx_th_bean_message_4.setBundle("pdbundle");
@@ -294,7 +294,7 @@ extends HttpJspBase
               }
               stack.pop().release();
               out.write("\n\t\t</td>\n\t\t<td class=\"first-tabs-off\" width=\"1%\" nowrap height=\"19\">\n\t\t\t");
-              org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_2 = (org.apache.struts.taglib.html.LinkTag) new org.apache.struts.taglib.html.LinkTag();
+              org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_2 = new org.apache.struts.taglib.html.LinkTag();
               _jspx_th_html_link_2.setPageContext(pageContext);
               _jspx_th_html_link_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
               _jspx_th_html_link_2.setAction("/pdbundle/currentbundles");
@@ -311,7 +311,7 @@ extends HttpJspBase
                   }
                   do {
                     out.write("\n\t\t\t\t");
-                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) new org.apache.struts.taglib.bean.MessageTag();
+                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = new org.apache.struts.taglib.bean.MessageTag();
                     _jspx_th_bean_message_5.setPageContext(pageContext);
                     _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_2);
                     _jspx_th_bean_message_5.setBundle("pdbundle");
@@ -338,7 +338,7 @@ extends HttpJspBase
               }
               stack.pop().release();
               out.write("\n\t\t</td>\n\t\t<td class=\"blank-tab\" width=\"99%\" nowrap height=\"19\">\n\t\t\t<img src=\"");
-              org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_2 = (org.apache.struts.taglib.html.RewriteTag) new org.apache.struts.taglib.html.RewriteTag();
+              org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_2 = new org.apache.struts.taglib.html.RewriteTag();
               _jspx_th_html_rewrite_2.setPageContext(pageContext);
               _jspx_th_html_rewrite_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
               _jspx_th_html_rewrite_2.setHref("images/onepix.gif");
@@ -351,7 +351,7 @@ extends HttpJspBase
               // This long literal closes the tab table and opens the property table. The header
               // cell spans 3 columns, matching the label, value and unit cells of the rows below.
               out.write("\" width=\"2\" height=\"27\" align=\"middle\" alt=\"\">\n\t\t</td>\n\t</tr>\n</table>\n\n\n<table cellspacing=\"0\" cellpadding=\"10\" width=\"100%\" border=\"0\">\n<tr><td class=\"layout-manager\">\n\t<table id=\"property_table\" cellspacing=\"0\" cellpadding=\"0\">\n\t<tr>\n\t<th id=\"column_name\" colspan=\"3\">\n\t\t");
-              org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) new org.apache.struts.taglib.bean.MessageTag();
+              org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = new org.apache.struts.taglib.bean.MessageTag();
               _jspx_th_bean_message_6.setPageContext(pageContext);
               _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
               // Unlike the other message tags, no bundle is set here. The key is therefore looked
@@ -364,7 +364,7 @@ extends HttpJspBase
               }
               stack.pop().release();
               out.write("\n\t\t\t</th>\n\t\t</tr>\n\t<tr>\n\t\t<td class=\"attribute\" colspan=\"3\" >\n\t\t\t<FONT color=\"#FF0000\">");
-              org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) new org.apache.struts.taglib.html.ErrorsTag();
+              org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = new org.apache.struts.taglib.html.ErrorsTag();
               _jspx_th_html_errors_0.setPageContext(pageContext);
               _jspx_th_html_errors_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
               // Messages for errors queued in the request are resolved against "pdbundle". With no
@@ -380,7 +380,7 @@ extends HttpJspBase
               // Everything up to 561, including every configuration row and the submit button, is
               // written only when an attribute named "si.mgmt.ui.core.param.pdbundle.getConfig"
               // exists in some scope. Without it, the table has only its header and error rows.
-              org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) new org.apache.struts.taglib.logic.PresentTag();
+              org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = new org.apache.struts.taglib.logic.PresentTag();
               _jspx_th_logic_present_0.setPageContext(pageContext);
               _jspx_th_logic_present_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
               _jspx_th_logic_present_0.setName("si.mgmt.ui.core.param.pdbundle.getConfig");
@@ -389,7 +389,7 @@ extends HttpJspBase
               if (_jspx_eval_logic_present_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                   out.write("\n\t\t\n\t\t\t");
-                  org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) new org.apache.struts.taglib.logic.IterateTag();
+                  org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = new org.apache.struts.taglib.logic.IterateTag();
                   _jspx_th_logic_iterate_0.setPageContext(pageContext);
                   _jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
                   _jspx_th_logic_iterate_0.setId("element");
@@ -410,7 +410,7 @@ extends HttpJspBase
                         // by name on their own.
                         pageContext.findAttribute("element");
                         out.write("\n\t\t\t");
-                        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) new org.apache.struts.taglib.logic.EqualTag();
+                        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = new org.apache.struts.taglib.logic.EqualTag();
                         _jspx_th_logic_equal_0.setPageContext(pageContext);
                         _jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
                         _jspx_th_logic_equal_0.setName("element");
@@ -425,7 +425,7 @@ extends HttpJspBase
                         if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           do {
                             out.write("\n\t\t\t\t<tr>\n\t\t\t\t<td class=\"attribute\">\n\t\t\t\t\t");
-                            org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) new org.apache.struts.taglib.bean.MessageTag();
+                            org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = new org.apache.struts.taglib.bean.MessageTag();
                             _jspx_th_bean_message_7.setPageContext(pageContext);
                             _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
                             _jspx_th_bean_message_7.setBundle("pdbundle");
@@ -437,7 +437,7 @@ extends HttpJspBase
                             }
                             stack.pop().release();
                             out.write("\n\t\t\t\t</td>\n\t\t\t\t<td class=\"attribute\">\n\t\t\t\t\t");
-                            org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) new org.apache.struts.taglib.bean.WriteTag();
+                            org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = new org.apache.struts.taglib.bean.WriteTag();
                             _jspx_th_bean_write_0.setPageContext(pageContext);
                             _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
                             _jspx_th_bean_write_0.setName("element");
@@ -451,7 +451,7 @@ extends HttpJspBase
                               return;
                             }
                             stack.pop().release();
-                            org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) new org.apache.struts.taglib.bean.MessageTag();
+                            org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = new org.apache.struts.taglib.bean.MessageTag();
                             _jspx_th_bean_message_8.setPageContext(pageContext);
                             _jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
                             _jspx_th_bean_message_8.setBundle("pdbundle");
@@ -476,7 +476,7 @@ extends HttpJspBase
                         }
                         stack.pop().release();
                         out.write("\n\t\t\t");
-                        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) new org.apache.struts.taglib.logic.EqualTag();
+                        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = new org.apache.struts.taglib.logic.EqualTag();
                         _jspx_th_logic_equal_1.setPageContext(pageContext);
                         _jspx_th_logic_equal_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
                         _jspx_th_logic_equal_1.setName("element");
@@ -487,7 +487,7 @@ extends HttpJspBase
                         if (_jspx_eval_logic_equal_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           do {
                             out.write("\n\t\t\t\t<tr>\n\t\t\t\t\t<td class=\"attribute\">\n\t\t\t\t\t\t");
-                            org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) new org.apache.struts.taglib.bean.MessageTag();
+                            org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = new org.apache.struts.taglib.bean.MessageTag();
                             _jspx_th_bean_message_9.setPageContext(pageContext);
                             _jspx_th_bean_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1);
                             _jspx_th_bean_message_9.setBundle("pdbundle");
@@ -499,7 +499,7 @@ extends HttpJspBase
                             }
                             stack.pop().release();
                             out.write("\n\t\t\t\t\t</td>\n\t\t\t\t\t<td class=\"attribute\">\n\t\t\t\t\t\t");
-                            org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) new org.apache.struts.taglib.bean.WriteTag();
+                            org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = new org.apache.struts.taglib.bean.WriteTag();
                             _jspx_th_bean_write_1.setPageContext(pageContext);
                             _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1);
                             _jspx_th_bean_write_1.setName("element");
@@ -521,7 +521,7 @@ extends HttpJspBase
                         }
                         stack.pop().release();
                         out.write("\n\t\t\t");
-                        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_2 = (org.apache.struts.taglib.logic.EqualTag) new org.apache.struts.taglib.logic.EqualTag();
+                        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_2 = new org.apache.struts.taglib.logic.EqualTag();
                         _jspx_th_logic_equal_2.setPageContext(pageContext);
                         _jspx_th_logic_equal_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
                         _jspx_th_logic_equal_2.setName("element");
@@ -532,7 +532,7 @@ extends HttpJspBase
                         if (_jspx_eval_logic_equal_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           do {
                             out.write("\n\t\t\t\t<tr>\n\t\t\t\t\t<td class=\"attribute\">\n\t\t\t\t\t\t");
-                            org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) new org.apache.struts.taglib.bean.MessageTag();
+                            org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = new org.apache.struts.taglib.bean.MessageTag();
                             _jspx_th_bean_message_10.setPageContext(pageContext);
                             _jspx_th_bean_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_2);
                             _jspx_th_bean_message_10.setBundle("pdbundle");
@@ -544,7 +544,7 @@ extends HttpJspBase
                             }
                             stack.pop().release();
                             out.write("\n\t\t\t\t\t</td>\n\t\t\t\t\t<td class=\"attribute\">\n\t\t\t\t\t\t");
-                            org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) new org.apache.struts.taglib.bean.WriteTag();
+                            org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = new org.apache.struts.taglib.bean.WriteTag();
                             _jspx_th_bean_write_2.setPageContext(pageContext);
                             _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_2);
                             _jspx_th_bean_write_2.setName("element");
@@ -587,7 +587,7 @@ extends HttpJspBase
                   // The submit button is inside the present block, so it appears only when the
                   // configuration attribute exists. Its property "execute" names the request
                   // parameter it sends with the form posted to "/pdbundle/invoke" at 142.
-                  org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) new org.apache.struts.taglib.html.SubmitTag();
+                  org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = new org.apache.struts.taglib.html.SubmitTag();
                   _jspx_th_html_submit_0.setPageContext(pageContext);
                   _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
                   _jspx_th_html_submit_0.setProperty("execute");
@@ -605,7 +605,7 @@ extends HttpJspBase
                       }
                       do {
                         out.write("\n\t\t\t\t");
-                        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) new org.apache.struts.taglib.bean.MessageTag();
+                        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = new org.apache.struts.taglib.bean.MessageTag();
                         _jspx_th_bean_message_11.setPageContext(pageContext);
                         _jspx_th_bean_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_submit_0);
                         _jspx_th_bean_message_11.setBundle("pdbundle");

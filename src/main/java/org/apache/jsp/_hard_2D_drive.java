@@ -557,7 +557,7 @@ if (pageContext != null) pageContext.handlePageException(t);
 } finally {
 // every exit, including a skipped page, releases the open tags and the page context
 while (!_jspx_tagstack.empty())
-((Tag) _jspx_tagstack.pop()).release();
+_jspx_tagstack.pop().release();
 // If getPageContext threw, pageContext is null at this point.
 if (_jspFactory != null) _jspFactory.releasePageContext(pageContext);
 }

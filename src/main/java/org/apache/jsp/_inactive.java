@@ -254,7 +254,7 @@ public class _inactive extends HttpJspBase {
                             // one table of errors per error property
                             Iterator<String> iter = errs.properties();
                             while (iter.hasNext()) {
-                                String key = (String) iter.next();
+                                String key = iter.next();
                                 // IterateTag below reads this request attribute by name, so it
                                 // must be set before that tag starts. Each pass overwrites it, and
                                 // after the loop it holds the last property's errors.

@@ -235,7 +235,7 @@ public class _mAppliedAll extends HttpJspBase {
                 Object maction = null;
                 // The iterate tag sets maction again before each pass, so it is re-read at the top
                 // of every pass.
-                maction = (Object) pageContext.findAttribute("maction");
+                maction = pageContext.findAttribute("maction");
                 out.write("\r\n\t\t<tr>\r\n\t\t\t<td class=\"attribute\">\r\n\t\t\t\t");
                 org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = new org.apache.struts.taglib.bean.DefineTag();
                 _jspx_th_bean_define_0.setPageContext(pageContext);
@@ -337,7 +337,7 @@ public class _mAppliedAll extends HttpJspBase {
                 tagStack.pop();
                 _jspx_th_bean_define_1.release();
                 Object targetId = null;
-                targetId = (Object) pageContext.findAttribute("targetId");
+                targetId = pageContext.findAttribute("targetId");
                 out.write("\r\n\t\t\t\t");
                 if (maction instanceof DeviceTypeMonitorPolicyAction) {
                   // Device type actions keep an Integer index into allDeviceTypeNames as their

@@ -727,8 +727,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	} catch (Throwable t) {
 	    // Buffered partial output is discarded so the error handling starts from an empty buffer.
 	    // An unbuffered writer has nothing to clear.
-	    if (out != null && ((JspWriter) out).getBufferSize() != 0)
-	        ((JspWriter) out).clearBuffer();
+	    if (out != null && out.getBufferSize() != 0)
+	        out.clearBuffer();
 	    // Without a page context there is nothing to report the failure through, so the exception
 	    // ends here.
 	    if (pageContext != null) pageContext.handlePageException(t);
@@ -736,7 +736,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	    // This releases tags left on the stack by an exception or early exit. Tags already popped
 	    // on the normal path are not released again.
 	    while (!_jspx_tags.empty())
-	        ((Tag) _jspx_tags.pop()).release();
+	        _jspx_tags.pop().release();
 	    // The page context is returned to the factory even after a failure, provided the factory
 	    // was obtained.
 	    if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);

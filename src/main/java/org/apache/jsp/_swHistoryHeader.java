@@ -47,7 +47,7 @@ public class _swHistoryHeader extends HttpJspBase {
     // doEndTag. A SKIP_PAGE return or an exception leaves it on the stack, and the finally block
     // releases it there, so every handler is released exactly once.
     Stack _jspx_tagstack = new Stack();
-    RewriteTag _jspx_th_c_RewriteTagStyle = (RewriteTag) new RewriteTag();
+    RewriteTag _jspx_th_c_RewriteTagStyle = new RewriteTag();
     try {
       if (_jspx_inited == false) {
         synchronized (this) {
@@ -92,7 +92,7 @@ public class _swHistoryHeader extends HttpJspBase {
 
                             // This URL lands inside a JavaScript string literal; help() appends
                             // its page argument as the query string after the question mark.
-                            RewriteTag _jspx_th_c_RewriteTag1 = (RewriteTag) new RewriteTag();
+                            RewriteTag _jspx_th_c_RewriteTag1 = new RewriteTag();
                             _jspx_th_c_RewriteTag1.setPageContext(pageContext);
                             _jspx_th_c_RewriteTag1.setParent(null);
                             _jspx_th_c_RewriteTag1.setForward("swdist.help");
@@ -103,7 +103,7 @@ public class _swHistoryHeader extends HttpJspBase {
       _jspx_th_c_RewriteTag1.release();
       out.write("?' + page;\r\n\t\t\twindow.open(url, '', 'width=600,height=400,status,scrollbars,resizable');\r\n\t\t}\r\n\t\tfunction disableField(formname, fieldname, action)\r\n\t\t{\r\n\t\t\tdocument.all[formname].all[fieldname].disabled = action;\r\n\t\t}\r\n\t\tfunction disableFieldById(fieldId, action)\r\n\t\t{\r\n\t\t\tdocument.getElementById(fieldId).disabled = action;\r\n\t\t}\r\n\t\tfunction setVisibility(styleID, action)\r\n\t\t{\r\n\t\t\tdocument.getElementById(styleID).style.display = action;\r\n\t\t}\r\n\t\tfunction selectField(select, value) {\r\n\t\t\tfor (var i = 0; i < select.options.length; i++) {\r\n\t\t\t\tif (select.options[i].value == value) {\r\n\t\t\t\t\tselect.options[i].selected = true;\r\n\t\t\t\t\tbreak;\r\n\t\t\t\t}\r\n\t\t\t}\r\n\t\t}\r\n\t\tfunction formatNull(string) {\r\n\t\t\tif (string == 'null') return '';\r\n\t\t\telse return string;\r\n\t\t}\r\n\t</script>\r\n\t\r\n</head>\r\n\r\n<body onload=\"top.banner.hideProgress()\">\r\n\r\n<h1 id=\"page-title\">\r\n\t");
 
-                            MessageTag _jspx_th_fmt_MessageTag0 = (MessageTag) new MessageTag();
+                            MessageTag _jspx_th_fmt_MessageTag0 = new MessageTag();
                             _jspx_th_fmt_MessageTag0.setPageContext(pageContext);
                             _jspx_th_fmt_MessageTag0.setParent(null);
                             // Text comes from the message bundle registered as swdist.
@@ -120,7 +120,7 @@ public class _swHistoryHeader extends HttpJspBase {
       if (request.isUserInRole("Administrators")) {
         out.write("\r\n    \t<td class=\"first-tabs-off\" width=\"1%\" nowrap height=\"19\">\r\n    \t\t");
 
-                                        LinkTag _jspx_th_c_LinkTag0 = (LinkTag) new LinkTag();
+                                        LinkTag _jspx_th_c_LinkTag0 = new LinkTag();
                                         _jspx_th_c_LinkTag0.setPageContext(pageContext);
                                         _jspx_th_c_LinkTag0.setParent(null);
                                         _jspx_th_c_LinkTag0.setAction("/mbean/display");
@@ -142,7 +142,7 @@ public class _swHistoryHeader extends HttpJspBase {
             do {
               out.write("\r\n\t\t\t\t");
 
-                                                  MessageTag _jspx_th_fmt_MessageTag1 = (MessageTag) new MessageTag();
+                                                  MessageTag _jspx_th_fmt_MessageTag1 = new MessageTag();
                                                   _jspx_th_fmt_MessageTag1.setPageContext(pageContext);
                                                   // The enclosing link tag is set as parent so the
                                                   // message tag is nested inside it.
@@ -168,7 +168,7 @@ public class _swHistoryHeader extends HttpJspBase {
         _jspx_th_c_LinkTag0.release();
         out.write("\r\n\t\t</td>\r\n\t\t<td class=\"tabs-on\" width=\"1%\" nowrap height=\"19\">\r\n\t\t\t");
 
-                                        LinkTag _jspx_th_c_LinkTag1 = (LinkTag) new LinkTag();
+                                        LinkTag _jspx_th_c_LinkTag1 = new LinkTag();
                                         _jspx_th_c_LinkTag1.setPageContext(pageContext);
                                         _jspx_th_c_LinkTag1.setParent(null);
                                         // This tab carries tabs-on and tabs-item-on because the
@@ -189,7 +189,7 @@ public class _swHistoryHeader extends HttpJspBase {
             do {
               out.write("\r\n\t\t\t\t");
 
-                                                  MessageTag _jspx_th_fmt_MessageTag2 = (MessageTag) new MessageTag();
+                                                  MessageTag _jspx_th_fmt_MessageTag2 = new MessageTag();
                                                   _jspx_th_fmt_MessageTag2.setPageContext(pageContext);
                                                   _jspx_th_fmt_MessageTag2.setParent(_jspx_th_c_LinkTag1);
                                                   _jspx_th_fmt_MessageTag2.setBundle("swdist");
@@ -211,7 +211,7 @@ public class _swHistoryHeader extends HttpJspBase {
         _jspx_th_c_LinkTag1.release();
         out.write("\r\n\t\t</td>\r\n\t\t<td class=\"tabs-off\" width=\"1%\" nowrap height=\"19\">\r\n\t\t\t");
 
-                                        LinkTag _jspx_th_c_LinkTag2 = (LinkTag) new LinkTag();
+                                        LinkTag _jspx_th_c_LinkTag2 = new LinkTag();
                                         _jspx_th_c_LinkTag2.setPageContext(pageContext);
                                         _jspx_th_c_LinkTag2.setParent(null);
                                         _jspx_th_c_LinkTag2.setAction("/mbean/display?properties");
@@ -229,7 +229,7 @@ public class _swHistoryHeader extends HttpJspBase {
             do {
               out.write("\r\n\t\t\t\t");
 
-                                                  MessageTag _jspx_th_fmt_MessageTag3 = (MessageTag) new MessageTag();
+                                                  MessageTag _jspx_th_fmt_MessageTag3 = new MessageTag();
                                                   _jspx_th_fmt_MessageTag3.setPageContext(pageContext);
                                                   _jspx_th_fmt_MessageTag3.setParent(_jspx_th_c_LinkTag2);
                                                   _jspx_th_fmt_MessageTag3.setBundle("swdist");
@@ -253,7 +253,7 @@ public class _swHistoryHeader extends HttpJspBase {
       }
       out.write("\r\n\t\t<td class=\"blank-tab\" width=\"99%\" nowrap height=\"19\">\r\n\t\t\t<img src=\"");
 
-                                        RewriteTag _jspx_th_c_RewriteTag2 = (RewriteTag) new RewriteTag();
+                                        RewriteTag _jspx_th_c_RewriteTag2 = new RewriteTag();
                                         _jspx_th_c_RewriteTag2.setPageContext(pageContext);
                                         _jspx_th_c_RewriteTag2.setParent(null);
                                         // A one-pixel image stretched to height 27 gives the
@@ -270,7 +270,7 @@ public class _swHistoryHeader extends HttpJspBase {
                             // The description paragraph is written only when the bean named
                             // si.mgmt.current.mbean has a modifiable property equal to the string
                             // true.
-                            EqualTag _jspx_th_logic_EqualTag0 = (EqualTag) new EqualTag();
+                            EqualTag _jspx_th_logic_EqualTag0 = new EqualTag();
                             _jspx_th_logic_EqualTag0.setPageContext(pageContext);
                             _jspx_th_logic_EqualTag0.setParent(null);
                             _jspx_th_logic_EqualTag0.setName("si.mgmt.current.mbean");
@@ -283,7 +283,7 @@ public class _swHistoryHeader extends HttpJspBase {
         do {
           out.write("\r\n\t<p class=\"description\">\r\n\t\t");
 
-                                                  MessageTag _jspx_th_fmt_MessageTag4 = (MessageTag) new MessageTag();
+                                                  MessageTag _jspx_th_fmt_MessageTag4 = new MessageTag();
                                                   _jspx_th_fmt_MessageTag4.setPageContext(pageContext);
                                                   _jspx_th_fmt_MessageTag4.setParent(_jspx_th_logic_EqualTag0);
                                                   _jspx_th_fmt_MessageTag4.setBundle("swdist");

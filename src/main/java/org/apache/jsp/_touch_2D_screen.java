@@ -117,7 +117,7 @@ public class _touch_2D_screen extends HttpJspBase
               // Resolves the Struts forward named timeout into a URL and writes it straight into the
               // open meta tag's url= value. No closing quote is written until after the tag has run.
               RewriteTag _jspx_th_rw_005frewrite_005f0 = new RewriteTag();
-              _jspx_th_rw_005frewrite_005f0.setPageContext((PageContext)pageContext);
+              _jspx_th_rw_005frewrite_005f0.setPageContext(pageContext);
               _jspx_th_rw_005frewrite_005f0.setParent(null);
               _jspx_th_rw_005frewrite_005f0.setForward("timeout");
               stack.push(_jspx_th_rw_005frewrite_005f0);
@@ -137,7 +137,7 @@ public class _touch_2D_screen extends HttpJspBase
             // Page title text, fetched by property DataViewAction.tagName and key title. The h1
             // inside the form uses the same pair, so title and heading always match.
             ResourceMessageTag _jspx_th_nl_005fmessage_005f0 = new ResourceMessageTag();
-            _jspx_th_nl_005fmessage_005f0.setPageContext((PageContext)pageContext);
+            _jspx_th_nl_005fmessage_005f0.setPageContext(pageContext);
             _jspx_th_nl_005fmessage_005f0.setParent(null);
             _jspx_th_nl_005fmessage_005f0.setProperty("DataViewAction.tagName");
             _jspx_th_nl_005fmessage_005f0.setKey("title");
@@ -153,7 +153,7 @@ public class _touch_2D_screen extends HttpJspBase
             // Makes the stylesheet path context-relative, so the link works whatever context path
             // the application is deployed under. The script tag below is handled the same way.
             org.apache.struts.taglib.html.RewriteTag _jspx_th_html_005frewrite_005f1 = new org.apache.struts.taglib.html.RewriteTag();
-            _jspx_th_html_005frewrite_005f1.setPageContext((PageContext)pageContext);
+            _jspx_th_html_005frewrite_005f1.setPageContext(pageContext);
             _jspx_th_html_005frewrite_005f1.setParent(null);
             _jspx_th_html_005frewrite_005f1.setPage("/css/common.css");
             stack.push(_jspx_th_html_005frewrite_005f1);
@@ -166,7 +166,7 @@ public class _touch_2D_screen extends HttpJspBase
            out.write("\t<script language=\"JavaScript\" src=\"");
           {
             org.apache.struts.taglib.html.RewriteTag _jspx_th_html_005frewrite_005f2 = new org.apache.struts.taglib.html.RewriteTag();
-            _jspx_th_html_005frewrite_005f2.setPageContext((PageContext)pageContext);
+            _jspx_th_html_005frewrite_005f2.setPageContext(pageContext);
             _jspx_th_html_005frewrite_005f2.setParent(null);
             _jspx_th_html_005frewrite_005f2.setPage("/js/common.js");
             stack.push(_jspx_th_html_005frewrite_005f2);
@@ -183,7 +183,7 @@ public class _touch_2D_screen extends HttpJspBase
              // "true", the next block writes the same tag. If it equals "false", the third block
              // writes it with doParentIsDisabled.
              org.apache.struts.taglib.logic.NotPresentTag _jspx_th_logic_005fnotPresent_005f0 = new org.apache.struts.taglib.logic.NotPresentTag();
-             _jspx_th_logic_005fnotPresent_005f0.setPageContext((PageContext)pageContext);
+             _jspx_th_logic_005fnotPresent_005f0.setPageContext(pageContext);
              _jspx_th_logic_005fnotPresent_005f0.setParent(null);
              _jspx_th_logic_005fnotPresent_005f0.setName("parent.enabled");
              stack.push(_jspx_th_logic_005fnotPresent_005f0);
@@ -208,7 +208,7 @@ public class _touch_2D_screen extends HttpJspBase
              // Compares the parent.enabled value with "true". When they match, the body writes the
              // same onload handler as the not-present case.
              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_005fequal_005f0 = new org.apache.struts.taglib.logic.EqualTag();
-             _jspx_th_logic_005fequal_005f0.setPageContext((PageContext)pageContext);
+             _jspx_th_logic_005fequal_005f0.setPageContext(pageContext);
              _jspx_th_logic_005fequal_005f0.setParent(null);
              _jspx_th_logic_005fequal_005f0.setName("parent.enabled");
              _jspx_th_logic_005fequal_005f0.setValue("true");
@@ -231,7 +231,7 @@ public class _touch_2D_screen extends HttpJspBase
              // The "false" case uses a different onload handler. The form block further down tests
              // the same value again to show its warning table.
              org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_005fequal_005f1 = new org.apache.struts.taglib.logic.EqualTag();
-             _jspx_th_logic_005fequal_005f1.setPageContext((PageContext)pageContext);
+             _jspx_th_logic_005fequal_005f1.setPageContext(pageContext);
              _jspx_th_logic_005fequal_005f1.setParent(null);
              _jspx_th_logic_005fequal_005f1.setName("parent.enabled");
              _jspx_th_logic_005fequal_005f1.setValue("false");
@@ -256,7 +256,7 @@ public class _touch_2D_screen extends HttpJspBase
            out.write("<script>\n<!--\n\tif (self == top)\n\t{\t// if this page is loaded in the top window\n\t\t// then reload the main-frame\n\t\ttop.location = \"");
           {
             RewriteTag _jspx_th_rw_005frewrite_005f1 = new RewriteTag();
-            _jspx_th_rw_005frewrite_005f1.setPageContext((PageContext)pageContext);
+            _jspx_th_rw_005frewrite_005f1.setPageContext(pageContext);
             _jspx_th_rw_005frewrite_005f1.setParent(null);
             _jspx_th_rw_005frewrite_005f1.setForward("main-frame");
             stack.push(_jspx_th_rw_005frewrite_005f1);
@@ -271,7 +271,7 @@ public class _touch_2D_screen extends HttpJspBase
             // Opens the form. Every control tag inside it gets this handler as parent, so Struts
             // can find the enclosing form and its bean through the tag hierarchy.
             FormTag _jspx_th_form_005fform_005f0 = new FormTag();
-            _jspx_th_form_005fform_005f0.setPageContext((PageContext)pageContext);
+            _jspx_th_form_005fform_005f0.setPageContext(pageContext);
             _jspx_th_form_005fform_005f0.setParent(null);
             // The action comes from findAttribute, which searches page, request, session and
             // application scopes in turn. The attribute must hold a String, or the cast fails and
@@ -287,7 +287,7 @@ public class _touch_2D_screen extends HttpJspBase
                 out.write("\n\t\n\t<h1>\n\t\t");
                 {
                   ResourceMessageTag _jspx_th_nl_005fmessage_005f1 = new ResourceMessageTag();
-                  _jspx_th_nl_005fmessage_005f1.setPageContext((PageContext)pageContext);
+                  _jspx_th_nl_005fmessage_005f1.setPageContext(pageContext);
                   _jspx_th_nl_005fmessage_005f1.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_nl_005fmessage_005f1.setProperty("DataViewAction.tagName");
                   _jspx_th_nl_005fmessage_005f1.setKey("title");
@@ -302,7 +302,7 @@ public class _touch_2D_screen extends HttpJspBase
                   // Shows the warning table only when parent.enabled equals "false". Its nested
                   // image and message tags name this equal tag as their parent, not the form.
                   org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_005fequal_005f2 = new org.apache.struts.taglib.logic.EqualTag();
-                  _jspx_th_logic_005fequal_005f2.setPageContext((PageContext)pageContext);
+                  _jspx_th_logic_005fequal_005f2.setPageContext(pageContext);
                   _jspx_th_logic_005fequal_005f2.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_logic_005fequal_005f2.setName("parent.enabled");
                   _jspx_th_logic_005fequal_005f2.setValue("false");
@@ -313,7 +313,7 @@ public class _touch_2D_screen extends HttpJspBase
                       out.write("\n\t<table class=\"warn\">\n\t<tr>\n\t\t<td class=\"warn-text\">\n\t\t\t<img src=\"");                    
                       {
                         org.apache.struts.taglib.html.RewriteTag _jspx_th_html_005frewrite_005f3 = new org.apache.struts.taglib.html.RewriteTag();
-                        _jspx_th_html_005frewrite_005f3.setPageContext((PageContext)pageContext);
+                        _jspx_th_html_005frewrite_005f3.setPageContext(pageContext);
                         _jspx_th_html_005frewrite_005f3.setParent(_jspx_th_logic_005fequal_005f2);
                         _jspx_th_html_005frewrite_005f3.setPage("/images/warning.gif");
                         stack.push(_jspx_th_html_005frewrite_005f3);
@@ -325,7 +325,7 @@ public class _touch_2D_screen extends HttpJspBase
                       out.write("\" />\n\t\t\t");
                       {
                         ResourceMessageTag _jspx_th_nl_005fmessage_005f2 = new ResourceMessageTag();
-                        _jspx_th_nl_005fmessage_005f2.setPageContext((PageContext)pageContext);
+                        _jspx_th_nl_005fmessage_005f2.setPageContext(pageContext);
                         _jspx_th_nl_005fmessage_005f2.setParent(_jspx_th_logic_005fequal_005f2);
                         _jspx_th_nl_005fmessage_005f2.setProperty("DataViewAction.tagName");
                         _jspx_th_nl_005fmessage_005f2.setKey("parent.disabled");
@@ -351,7 +351,7 @@ public class _touch_2D_screen extends HttpJspBase
                   // property's value matches "true", and clicking it runs the same doEnableDisable
                   // script used by the body onload.
                   org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_005fcheckbox_005f0 = new org.apache.struts.taglib.html.CheckboxTag();
-                  _jspx_th_html_005fcheckbox_005f0.setPageContext((PageContext)pageContext);
+                  _jspx_th_html_005fcheckbox_005f0.setPageContext(pageContext);
                   _jspx_th_html_005fcheckbox_005f0.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_html_005fcheckbox_005f0.setProperty("enabled");
                   _jspx_th_html_005fcheckbox_005f0.setValue("true");
@@ -365,7 +365,7 @@ public class _touch_2D_screen extends HttpJspBase
                 out.write("\n\t\t");
                 {
                   ResourceMessageTag _jspx_th_nl_005fmessage_005f3 = new ResourceMessageTag();
-                  _jspx_th_nl_005fmessage_005f3.setPageContext((PageContext)pageContext);
+                  _jspx_th_nl_005fmessage_005f3.setPageContext(pageContext);
                   _jspx_th_nl_005fmessage_005f3.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_nl_005fmessage_005f3.setKey("TouchScreen.enabled");
                   stack.push(_jspx_th_nl_005fmessage_005f3);
@@ -377,7 +377,7 @@ public class _touch_2D_screen extends HttpJspBase
                 out.write("\n\t\t\n\t\t<table style=\"font-size:100%;\">\n\t\t<tr>\n\t\t\t<td class=\"control-sublabel\">\n\t\t\t\t");
                 {
                   ResourceMessageTag _jspx_th_nl_005fmessage_005f4 = new ResourceMessageTag();
-                  _jspx_th_nl_005fmessage_005f4.setPageContext((PageContext)pageContext);
+                  _jspx_th_nl_005fmessage_005f4.setPageContext(pageContext);
                   _jspx_th_nl_005fmessage_005f4.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_nl_005fmessage_005f4.setKey("TouchScreen.model");
                   stack.push(_jspx_th_nl_005fmessage_005f4);
@@ -393,7 +393,7 @@ public class _touch_2D_screen extends HttpJspBase
                   // handler as parent to mark the option whose value matches the current
                   // selection.
                   org.apache.struts.taglib.html.SelectTag _jspx_th_html_005fselect_005f0 = new org.apache.struts.taglib.html.SelectTag();
-                  _jspx_th_html_005fselect_005f0.setPageContext((PageContext)pageContext);
+                  _jspx_th_html_005fselect_005f0.setPageContext(pageContext);
                   _jspx_th_html_005fselect_005f0.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_html_005fselect_005f0.setProperty("attribute(model)");
                   stack.push(_jspx_th_html_005fselect_005f0);
@@ -416,7 +416,7 @@ public class _touch_2D_screen extends HttpJspBase
                         out.write("\n\t\t\t\t\t");
                         {
                           org.apache.struts.taglib.html.OptionsCollectionTag _jspx_th_html_005foptionsCollection_005f0 = new org.apache.struts.taglib.html.OptionsCollectionTag();
-                          _jspx_th_html_005foptionsCollection_005f0.setPageContext((PageContext)pageContext);
+                          _jspx_th_html_005foptionsCollection_005f0.setPageContext(pageContext);
                           _jspx_th_html_005foptionsCollection_005f0.setParent(_jspx_th_html_005fselect_005f0);
                           // Renders one option for each element of the collection found under this
                           // name, with no property set.
@@ -447,7 +447,7 @@ public class _touch_2D_screen extends HttpJspBase
                 out.write("\n\t\t\t</td>\n\t\t</tr>\n\t\t<tr>\n\t\t\t<td class=\"control-sublabel\">\n\t\t\t\t");
                 {
                   ResourceMessageTag _jspx_th_nl_005fmessage_005f5 = new ResourceMessageTag();
-                  _jspx_th_nl_005fmessage_005f5.setPageContext((PageContext)pageContext);
+                  _jspx_th_nl_005fmessage_005f5.setPageContext(pageContext);
                   _jspx_th_nl_005fmessage_005f5.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_nl_005fmessage_005f5.setKey("TouchScreen.serialPort");
                   stack.push(_jspx_th_nl_005fmessage_005f5);
@@ -461,7 +461,7 @@ public class _touch_2D_screen extends HttpJspBase
                   // Same buffered-select pattern as the model select, bound to
                   // attribute(serialPort) and filled from the serial-port option collection.
                   org.apache.struts.taglib.html.SelectTag _jspx_th_html_005fselect_005f1 = new org.apache.struts.taglib.html.SelectTag();
-                  _jspx_th_html_005fselect_005f1.setPageContext((PageContext)pageContext);
+                  _jspx_th_html_005fselect_005f1.setPageContext(pageContext);
                   _jspx_th_html_005fselect_005f1.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_html_005fselect_005f1.setProperty("attribute(serialPort)");
                   stack.push(_jspx_th_html_005fselect_005f1);
@@ -477,7 +477,7 @@ public class _touch_2D_screen extends HttpJspBase
                         out.write("\n\t\t\t\t\t");
                         {
                           org.apache.struts.taglib.html.OptionsCollectionTag _jspx_th_html_005foptionsCollection_005f1 = new org.apache.struts.taglib.html.OptionsCollectionTag();
-                          _jspx_th_html_005foptionsCollection_005f1.setPageContext((PageContext)pageContext);
+                          _jspx_th_html_005foptionsCollection_005f1.setPageContext(pageContext);
                           _jspx_th_html_005foptionsCollection_005f1.setParent(_jspx_th_html_005fselect_005f1);
                           _jspx_th_html_005foptionsCollection_005f1.setName("DisplayCharacteristicsFile.TouchScreenSerialPortType");
                           stack.push(_jspx_th_html_005foptionsCollection_005f1);
@@ -507,7 +507,7 @@ public class _touch_2D_screen extends HttpJspBase
                   // when it is clicked. Its label is the buffered body text, so the nested message
                   // must be written into the pushed BodyContent, not to the page.
                   SubmitTag _jspx_th_html_005fsubmit_005f0 = new SubmitTag();
-                  _jspx_th_html_005fsubmit_005f0.setPageContext((PageContext)pageContext);
+                  _jspx_th_html_005fsubmit_005f0.setPageContext(pageContext);
                   _jspx_th_html_005fsubmit_005f0.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_html_005fsubmit_005f0.setProperty("DataViewActionApply");
                   stack.push(_jspx_th_html_005fsubmit_005f0);
@@ -523,7 +523,7 @@ public class _touch_2D_screen extends HttpJspBase
                         out.write("\n\t\t\t");
                         {
                           ResourceMessageTag _jspx_th_nl_005fmessage_005f6 = new ResourceMessageTag();
-                          _jspx_th_nl_005fmessage_005f6.setPageContext((PageContext)pageContext);
+                          _jspx_th_nl_005fmessage_005f6.setPageContext(pageContext);
                           // Parented to the submit tag, not the form, because it is nested inside
                           // the submit's body. The bundle is set to application, where the shared
                           // Apply and apply.info texts are read.
@@ -555,7 +555,7 @@ public class _touch_2D_screen extends HttpJspBase
                   // Small image next to the apply message, with a path made context-relative like
                   // the stylesheet.
                   org.apache.struts.taglib.html.RewriteTag _jspx_th_html_005frewrite_005f4 = new org.apache.struts.taglib.html.RewriteTag();
-                  _jspx_th_html_005frewrite_005f4.setPageContext((PageContext)pageContext);
+                  _jspx_th_html_005frewrite_005f4.setPageContext(pageContext);
                   _jspx_th_html_005frewrite_005f4.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_html_005frewrite_005f4.setPage("/images/more.gif");
                   stack.push(_jspx_th_html_005frewrite_005f4);
@@ -567,7 +567,7 @@ public class _touch_2D_screen extends HttpJspBase
                 out.write("' align=\"top\" border=\"0\" alt=\"\" hspace=\"1\" />\n\t\t");
                 {
                   ResourceMessageTag _jspx_th_nl_005fmessage_005f7 = new ResourceMessageTag();
-                  _jspx_th_nl_005fmessage_005f7.setPageContext((PageContext)pageContext);
+                  _jspx_th_nl_005fmessage_005f7.setPageContext(pageContext);
                   _jspx_th_nl_005fmessage_005f7.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_nl_005fmessage_005f7.setKey("apply.info");
                   _jspx_th_nl_005fmessage_005f7.setBundle("application");
@@ -584,7 +584,7 @@ public class _touch_2D_screen extends HttpJspBase
                   // must therefore render as a valid JavaScript literal, for example true or
                   // false, for the comparison to parse.
                   WriteTag _jspx_th_bean_005fwrite_005f0 = new WriteTag();
-                  _jspx_th_bean_005fwrite_005f0.setPageContext((PageContext)pageContext);
+                  _jspx_th_bean_005fwrite_005f0.setPageContext(pageContext);
                   _jspx_th_bean_005fwrite_005f0.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_bean_005fwrite_005f0.setName("SectionStateBean");
                   _jspx_th_bean_005fwrite_005f0.setProperty("changed");
@@ -599,7 +599,7 @@ public class _touch_2D_screen extends HttpJspBase
                   // The same value again, passed to setHasChanges. The banner frame's flag is
                   // updated only when it differs from the server's state.
                   WriteTag _jspx_th_bean_005fwrite_005f1 = new WriteTag();
-                  _jspx_th_bean_005fwrite_005f1.setPageContext((PageContext)pageContext);
+                  _jspx_th_bean_005fwrite_005f1.setPageContext(pageContext);
                   _jspx_th_bean_005fwrite_005f1.setParent(_jspx_th_form_005fform_005f0);
                   _jspx_th_bean_005fwrite_005f1.setName("SectionStateBean");
                   _jspx_th_bean_005fwrite_005f1.setProperty("changed");

@@ -523,8 +523,8 @@ public class _navigation extends HttpJspBase {
     } catch (Throwable t) {
       // Drops whatever part of the page is still buffered so the failure is not reported after a
       // half-written page. An unbuffered writer has nothing to clear, hence the size check.
-      if (out != null && ((JspWriter) out).getBufferSize() != 0)
-        ((JspWriter) out).clearBuffer();
+      if (out != null && out.getBufferSize() != 0)
+        out.clearBuffer();
       // Passes the failure to the page context for reporting; when the context was never created,
       // nothing further is done here.
       if (pageContext != null) pageContext.handlePageException(t);
