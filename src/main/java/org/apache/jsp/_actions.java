@@ -193,9 +193,9 @@ public class _actions extends HttpJspBase {
                     linkTag_2.setOnclick("top.banner.showProgress()");
                     _jspx_tagStack.push(linkTag_2);
                     int _jspx_eval_LinkTag_2 = linkTag_2.doStartTag();
-                    // Zero is Tag.SKIP_BODY, so the body runs only when the link tag wants its
-                    // text. Either way, doEndTag below still renders the anchor.
-                    if (_jspx_eval_LinkTag_2 != 0) {
+                    // The body runs only when the link tag wants its text. Either way, doEndTag
+                    // below still renders the anchor.
+                    if (_jspx_eval_LinkTag_2 != Tag.SKIP_BODY) {
                         try {
                             if (_jspx_eval_LinkTag_2 != Tag.EVAL_BODY_INCLUDE) {
                                 // When the tag asks for buffered body evaluation, the body is
@@ -413,7 +413,7 @@ public class _actions extends HttpJspBase {
                                 linkTag_3.setOnclick("top.banner.showProgress()");
                                 _jspx_tagStack.push(linkTag_3);
                                 int _jspx_eval_LinkTag_3 = linkTag_3.doStartTag();
-                                if (_jspx_eval_LinkTag_3 != 0) {
+                                if (_jspx_eval_LinkTag_3 != Tag.SKIP_BODY) {
                                     try {
                                         if (_jspx_eval_LinkTag_3 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();

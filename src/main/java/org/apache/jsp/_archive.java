@@ -216,10 +216,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           int _jspx_eval_html_005fselect_005f2 = _jspx_th_html_005fselect_005f2.doStartTag();
           if (_jspx_eval_html_005fselect_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-              // 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the current writer.
+              // Tag.EVAL_BODY_INCLUDE writes the body straight to the current writer.
               // Any other non-skip result asks for buffering, so out becomes a BodyContent that
               // the tag reads back.
-              if (_jspx_eval_html_005fselect_005f2 != 1) {
+              if (_jspx_eval_html_005fselect_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_005fselect_005f2.setBodyContent((BodyContent) out);
                 _jspx_th_html_005fselect_005f2.doInitBody();
@@ -250,7 +250,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               // This runs on every exit from the body, including exceptions and SKIP_PAGE returns.
               // It keeps the page context's writer stack balanced and points out back at the
               // enclosing writer. Without it, later writes would land in this tag's buffer.
-              if (_jspx_eval_html_005fselect_005f2 != 1) {
+              if (_jspx_eval_html_005fselect_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
@@ -304,7 +304,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           int _jspx_eval_html_005fmessages_005f7 = _jspx_th_html_005fmessages_005f7.doStartTag();
           if (_jspx_eval_html_005fmessages_005f7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-              if (_jspx_eval_html_005fmessages_005f7 != 1) {
+              if (_jspx_eval_html_005fmessages_005f7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_005fmessages_005f7.setBodyContent((BodyContent) out);
                 _jspx_th_html_005fmessages_005f7.doInitBody();
@@ -331,7 +331,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   break;
               } while (true);
             } finally {
-              if (_jspx_eval_html_005fmessages_005f7 != 1) {
+              if (_jspx_eval_html_005fmessages_005f7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
@@ -352,7 +352,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           int _jspx_eval_html_005fmessages_005f8 = _jspx_th_html_005fmessages_005f8.doStartTag();
           if (_jspx_eval_html_005fmessages_005f8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-              if (_jspx_eval_html_005fmessages_005f8 != 1) {
+              if (_jspx_eval_html_005fmessages_005f8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_005fmessages_005f8.setBodyContent((BodyContent) out);
                 _jspx_th_html_005fmessages_005f8.doInitBody();
@@ -379,7 +379,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   break;
               } while (true);
             } finally {
-              if (_jspx_eval_html_005fmessages_005f8 != 1) {
+              if (_jspx_eval_html_005fmessages_005f8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
@@ -416,7 +416,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           int _jspx_eval_html_005fsubmit_005f8 = _jspx_th_html_005fsubmit_005f8.doStartTag();
           if (_jspx_eval_html_005fsubmit_005f8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-              if (_jspx_eval_html_005fsubmit_005f8 != 1) {
+              if (_jspx_eval_html_005fsubmit_005f8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_005fsubmit_005f8.setBodyContent((BodyContent) out);
                 _jspx_th_html_005fsubmit_005f8.doInitBody();
@@ -442,7 +442,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   break;
               } while (true);
             } finally {
-              if (_jspx_eval_html_005fsubmit_005f8 != 1) {
+              if (_jspx_eval_html_005fsubmit_005f8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }

@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspException;
@@ -93,8 +94,8 @@ public class _help
       // stops early, the finally block still releases it.
       _jspx_tagpool_0.push(_jspx_th_0);
       _jspx_th_0.doStartTag();
-      // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-      if (_jspx_th_0.doEndTag() == 5)
+      // Tag.SKIP_PAGE: stop rendering the rest of the page
+      if (_jspx_th_0.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }
@@ -114,13 +115,13 @@ public class _help
       
       _jspx_tagpool_0.push(_jspx_th_1);
       int _jspx_eval_1 = _jspx_th_1.doStartTag();
-      // 0 is Tag.SKIP_BODY, so no body is rendered. 1 is EVAL_BODY_INCLUDE, which writes the body
+      // Tag.SKIP_BODY renders no body. EVAL_BODY_INCLUDE writes the body
       // straight to the current writer. Any other value makes the body buffered.
-      if (_jspx_eval_1 != 0)
+      if (_jspx_eval_1 != Tag.SKIP_BODY)
       {
         try
         {
-          if (_jspx_eval_1 != 1)
+          if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE)
           {
             // From here out writes into the tag's BodyContent, not the page, until the matching
             // popBody.
@@ -143,7 +144,7 @@ public class _help
             
             _jspx_tagpool_0.push(_jspx_th_2);
             _jspx_th_2.doStartTag();
-            if (_jspx_th_2.doEndTag() == 5)
+            if (_jspx_th_2.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -160,11 +161,11 @@ public class _help
             
             _jspx_tagpool_0.push(_jspx_th_3);
             int _jspx_eval_3 = _jspx_th_3.doStartTag();
-            if (_jspx_eval_3 != 0)
+            if (_jspx_eval_3 != Tag.SKIP_BODY)
             {
               try
               {
-                if (_jspx_eval_3 != 1)
+                if (_jspx_eval_3 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out = pageContext.pushBody();
                   _jspx_th_3.setBodyContent((BodyContent)out);
@@ -182,7 +183,7 @@ public class _help
                   
                   _jspx_tagpool_0.push(_jspx_th_4);
                   _jspx_th_4.doStartTag();
-                  if (_jspx_th_4.doEndTag() == 5)
+                  if (_jspx_th_4.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
@@ -203,18 +204,18 @@ public class _help
                   
                   _jspx_tagpool_0.push(_jspx_th_5);
                   _jspx_th_5.doStartTag();
-                  if (_jspx_th_5.doEndTag() == 5)
+                  if (_jspx_th_5.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   _jspx_tagpool_0.pop().release();
                   
                   out.write("\r\n\t\t\t</div>\r\n\t\t</td>\r\n\t\t</tr>\r\n\t");
-                } while (_jspx_th_3.doAfterBody() == 2);
+                } while (_jspx_th_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } finally {
                 // Restore the enclosing writer even if the body threw, but only when pushBody was
                 // actually called.
-                if (_jspx_eval_3 != 1) {
+                if (_jspx_eval_3 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
@@ -222,22 +223,22 @@ public class _help
             
             // doEndTag runs even when the body was skipped, so an empty collection still closes
             // the tag normally.
-            if (_jspx_th_3.doEndTag() == 5)
+            if (_jspx_th_3.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
             _jspx_tagpool_0.pop().release();
             
             out.write("\r\n\t</table>\r\n\t<br clear=\"all\">\r\n");
-          } while (_jspx_th_1.doAfterBody() == 2);
+          } while (_jspx_th_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (_jspx_eval_1 != 1) {
+          if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
       }
       
-      if (_jspx_th_1.doEndTag() == 5)
+      if (_jspx_th_1.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

@@ -89,9 +89,9 @@ public class _launch
       styleTag.setForward("main.style");
       tagStack.push(styleTag);
       styleTag.doStartTag();
-      // 5 is Tag.SKIP_PAGE. On return the tag is still on the stack, and the finally block
+      // On Tag.SKIP_PAGE return the tag is still on the stack, and the finally block
       // releases it.
-      if (styleTag.doEndTag() == 5) {
+      if (styleTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -105,7 +105,7 @@ public class _launch
       iresPathTag.setName("ires.path");
       tagStack.push(iresPathTag);
       iresPathTag.doStartTag();
-      if (iresPathTag.doEndTag() == 5) {
+      if (iresPathTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -118,7 +118,7 @@ public class _launch
       titleTag.setKey("title");
       tagStack.push(titleTag);
       titleTag.doStartTag();
-      if (titleTag.doEndTag() == 5) {
+      if (titleTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -131,7 +131,7 @@ public class _launch
       textTag.setKey("text");
       tagStack.push(textTag);
       textTag.doStartTag();
-      if (textTag.doEndTag() == 5) {
+      if (textTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();

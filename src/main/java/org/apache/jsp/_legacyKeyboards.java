@@ -86,9 +86,9 @@ public class _legacyKeyboards
       cssTag.setPage("/css/common.css");
       tagStack.push(cssTag);
       cssTag.doStartTag();
-      // 5 is Tag.SKIP_PAGE. Returning here leaves the tag on the stack for the finally block to
+      // Returning here on Tag.SKIP_PAGE leaves the tag on the stack for the finally block to
       // release.
-      if (cssTag.doEndTag() == 5) {
+      if (cssTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -103,7 +103,7 @@ public class _legacyKeyboards
       mainFrameTag.setForward("main-frame");
       tagStack.push(mainFrameTag);
       mainFrameTag.doStartTag();
-      if (mainFrameTag.doEndTag() == 5) {
+      if (mainFrameTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -119,7 +119,7 @@ public class _legacyKeyboards
       titleTag.setBundle("Help");
       tagStack.push(titleTag);
       titleTag.doStartTag();
-      if (titleTag.doEndTag() == 5) {
+      if (titleTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -132,7 +132,7 @@ public class _legacyKeyboards
       infoTag1.setBundle("Help");
       tagStack.push(infoTag1);
       infoTag1.doStartTag();
-      if (infoTag1.doEndTag() == 5) {
+      if (infoTag1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -145,7 +145,7 @@ public class _legacyKeyboards
       infoTag2.setBundle("Help");
       tagStack.push(infoTag2);
       infoTag2.doStartTag();
-      if (infoTag2.doEndTag() == 5) {
+      if (infoTag2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -158,7 +158,7 @@ public class _legacyKeyboards
       infoTag3.setBundle("Help");
       tagStack.push(infoTag3);
       infoTag3.doStartTag();
-      if (infoTag3.doEndTag() == 5) {
+      if (infoTag3.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -171,7 +171,7 @@ public class _legacyKeyboards
       infoTag4.setBundle("Help");
       tagStack.push(infoTag4);
       infoTag4.doStartTag();
-      if (infoTag4.doEndTag() == 5) {
+      if (infoTag4.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();

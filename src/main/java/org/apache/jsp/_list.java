@@ -88,9 +88,9 @@ public class _list
       cssTag.setPage("/css/common.css");
       tagStack.push(cssTag);
       cssTag.doStartTag();
-      // 5 is Tag.SKIP_PAGE. On return the tag is left on the stack, and the finally block releases
+      // On Tag.SKIP_PAGE return the tag is left on the stack, and the finally block releases
       // it.
-      if (cssTag.doEndTag() == 5) {
+      if (cssTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -105,7 +105,7 @@ public class _list
       mainFrameTag.setForward("main-frame");
       tagStack.push(mainFrameTag);
       mainFrameTag.doStartTag();
-      if (mainFrameTag.doEndTag() == 5) {
+      if (mainFrameTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -119,7 +119,7 @@ public class _list
       titleTag.setBundle("Help");
       tagStack.push(titleTag);
       titleTag.doStartTag();
-      if (titleTag.doEndTag() == 5) {
+      if (titleTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -132,7 +132,7 @@ public class _list
       infoTag.setBundle("Help");
       tagStack.push(infoTag);
       infoTag.doStartTag();
-      if (infoTag.doEndTag() == 5) {
+      if (infoTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -147,7 +147,7 @@ public class _list
       newTag.setBundle("Help");
       tagStack.push(newTag);
       newTag.doStartTag();
-      if (newTag.doEndTag() == 5) {
+      if (newTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -160,7 +160,7 @@ public class _list
       editTag.setBundle("Help");
       tagStack.push(editTag);
       editTag.doStartTag();
-      if (editTag.doEndTag() == 5) {
+      if (editTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -173,7 +173,7 @@ public class _list
       deleteTag.setBundle("Help");
       tagStack.push(deleteTag);
       deleteTag.doStartTag();
-      if (deleteTag.doEndTag() == 5) {
+      if (deleteTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -186,7 +186,7 @@ public class _list
       numberedTag.setBundle("Help");
       tagStack.push(numberedTag);
       numberedTag.doStartTag();
-      if (numberedTag.doEndTag() == 5) {
+      if (numberedTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();
@@ -199,7 +199,7 @@ public class _list
       listInfoTag.setBundle("Help");
       tagStack.push(listInfoTag);
       listInfoTag.doStartTag();
-      if (listInfoTag.doEndTag() == 5) {
+      if (listInfoTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) tagStack.pop()).release();

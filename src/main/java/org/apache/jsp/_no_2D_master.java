@@ -78,8 +78,7 @@ public class _no_2D_master extends HttpJspBase {
             // releases it.
             tagStack.push(_jspx_th_html_005fmessage_005f1);
             _jspx_th_html_005fmessage_005f1.doStartTag();
-            // 5 == Tag.SKIP_PAGE
-            if (_jspx_th_html_005fmessage_005f1.doEndTag() == 5) {
+            if (_jspx_th_html_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             ((Tag) tagStack.pop()).release();
@@ -92,7 +91,7 @@ public class _no_2D_master extends HttpJspBase {
             _jspx_th_html_005frewrite_005f0.setPage("/css/common.css");
             tagStack.push(_jspx_th_html_005frewrite_005f0);
             _jspx_th_html_005frewrite_005f0.doStartTag();
-            if (_jspx_th_html_005frewrite_005f0.doEndTag() == 5) {
+            if (_jspx_th_html_005frewrite_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             ((Tag) tagStack.pop()).release();
@@ -103,7 +102,7 @@ public class _no_2D_master extends HttpJspBase {
             _jspx_th_html_005fmessage_005f0.setKey("errors.communication.title");
             tagStack.push(_jspx_th_html_005fmessage_005f0);
             _jspx_th_html_005fmessage_005f0.doStartTag();
-            if (_jspx_th_html_005fmessage_005f0.doEndTag() == 5) {
+            if (_jspx_th_html_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             ((Tag) tagStack.pop()).release();
@@ -114,7 +113,7 @@ public class _no_2D_master extends HttpJspBase {
             _jspx_th_html_005fmessage_005f2.setKey("errors.communication.master");
             tagStack.push(_jspx_th_html_005fmessage_005f2);
             _jspx_th_html_005fmessage_005f2.doStartTag();
-            if (_jspx_th_html_005fmessage_005f2.doEndTag() == 5) {
+            if (_jspx_th_html_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             ((Tag) tagStack.pop()).release();

@@ -11,6 +11,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspException;
@@ -212,7 +213,7 @@ public class _role extends HttpJspBase {
                 }
                 ((Tag) _jspx_stack.pop()).release();
                 out.write("\n\t\t");
-              } while (_jspx_th_html_select_0.doAfterBody() == 2);
+              } while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
               if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                 // Restores the enclosing writer even if the body threw, so later output does not
@@ -261,7 +262,7 @@ public class _role extends HttpJspBase {
                 }
                 ((Tag) _jspx_stack.pop()).release();
                 out.write("\n\t</div>\n\t");
-              } while (_jspx_th_html_messages_0.doAfterBody() == 2);
+              } while (_jspx_th_html_messages_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
               if (_jspx_eval_html_messages_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
@@ -310,7 +311,7 @@ public class _role extends HttpJspBase {
                 }
                 ((Tag) _jspx_stack.pop()).release();
                 out.write("\n\t\t");
-              } while (_jspx_th_html_select_1.doAfterBody() == 2);
+              } while (_jspx_th_html_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
               if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
@@ -351,7 +352,7 @@ public class _role extends HttpJspBase {
                 }
                 ((Tag) _jspx_stack.pop()).release();
                 out.write("\n\t</div>\n\t");
-              } while (_jspx_th_html_messages_1.doAfterBody() == 2);
+              } while (_jspx_th_html_messages_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
               if (_jspx_eval_html_messages_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
@@ -400,7 +401,7 @@ public class _role extends HttpJspBase {
                 }
                 ((Tag) _jspx_stack.pop()).release();
                 out.write("\n\t\t");
-              } while (_jspx_th_html_select_2.doAfterBody() == 2);
+              } while (_jspx_th_html_select_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
               if (_jspx_eval_html_select_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
@@ -441,7 +442,7 @@ public class _role extends HttpJspBase {
                 }
                 ((Tag) _jspx_stack.pop()).release();
                 out.write("\n\t</div>\n\t");
-              } while (_jspx_th_html_messages_2.doAfterBody() == 2);
+              } while (_jspx_th_html_messages_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
               if (_jspx_eval_html_messages_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
@@ -488,7 +489,7 @@ public class _role extends HttpJspBase {
                 }
                 ((Tag) _jspx_stack.pop()).release();
                 out.write("\n\t\t");
-              } while (_jspx_th_html_submit_0.doAfterBody() == 2);
+              } while (_jspx_th_html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
               if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
@@ -553,7 +554,7 @@ public class _role extends HttpJspBase {
           // differs, which avoids a reload on every page view.
           out.write(");\n\t\t\tmsgs = top.frames[3].frames[1];\n\t\t\tmsgs.location.reload();\n\t\t}\n\t-->\n\t</script>\n");
           out.write("\n\n\t");
-        } while (_jspx_th_html_form_1.doAfterBody() == 2);
+        } while (_jspx_th_html_form_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       // Only the form remains on the stack at this point. Every nested tag was popped inside the
       // loop.
