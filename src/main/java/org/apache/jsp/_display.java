@@ -322,23 +322,23 @@ public class _display extends HttpJspBase
 	out.write("\" width=\"1\" height=\"27\" align=\"middle\" alt=\"\">\r\n		</td>\r\n	</tr>\r\n</table>\r\n<table cellspacing=\"0\" cellpadding=\"10\" width=\"100%\" border=\"0\">\r\n<tr><td class=\"layout-manager\">\r\n");
 
 	//logic:equal
-	org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_notModifiable = new org.apache.struts.taglib.logic.EqualTag();
-	_jspx_th_logic_equal_notModifiable.setPageContext(pageContext);
-	_jspx_th_logic_equal_notModifiable.setParent(_jspx_th_html_form_0);
-	_jspx_th_logic_equal_notModifiable.setName("si.mgmt.current.mbean");
-	_jspx_th_logic_equal_notModifiable.setProperty("modifiable");
+	org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_modifiable = new org.apache.struts.taglib.logic.EqualTag();
+	_jspx_th_logic_equal_modifiable.setPageContext(pageContext);
+	_jspx_th_logic_equal_modifiable.setParent(_jspx_th_html_form_0);
+	_jspx_th_logic_equal_modifiable.setName("si.mgmt.current.mbean");
+	_jspx_th_logic_equal_modifiable.setProperty("modifiable");
 	// The info paragraph is written only when the bean's modifiable property equals the string
 	// "true".
-	_jspx_th_logic_equal_notModifiable.setValue("true");
-	_jspx_iterTagStack.push(_jspx_th_logic_equal_notModifiable);
-	int _jspx_eval_logic_equal_notModifiable = _jspx_th_logic_equal_notModifiable.doStartTag();
-	if (_jspx_eval_logic_equal_notModifiable != Tag.SKIP_BODY) {
+	_jspx_th_logic_equal_modifiable.setValue("true");
+	_jspx_iterTagStack.push(_jspx_th_logic_equal_modifiable);
+	int _jspx_eval_logic_equal_modifiable = _jspx_th_logic_equal_modifiable.doStartTag();
+	if (_jspx_eval_logic_equal_modifiable != Tag.SKIP_BODY) {
 		do {	out.write("\r\n	<p class=\"description\">\r\n		");
 
 	//	bean:message
 	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_2.setPageContext(pageContext);
-	_jspx_th_bean_message_2.setParent(_jspx_th_logic_equal_notModifiable);
+	_jspx_th_bean_message_2.setParent(_jspx_th_logic_equal_modifiable);
 	_jspx_th_bean_message_2.setKey("si.mgmt.ui.core.mbean.properties.info");
 	_jspx_iterTagStack.push(_jspx_th_bean_message_2);
 	int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
@@ -348,16 +348,16 @@ public class _display extends HttpJspBase
 	_jspx_iterTagStack.pop();
 	_jspx_th_bean_message_2.release();
 	out.write("\r\n	</p>\r\n");
-			int evalDoAfterBody = _jspx_th_logic_equal_notModifiable.doAfterBody();
+			int evalDoAfterBody = _jspx_th_logic_equal_modifiable.doAfterBody();
 			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 	}
-	if (_jspx_th_logic_equal_notModifiable.doEndTag() == Tag.SKIP_PAGE) {
+	if (_jspx_th_logic_equal_modifiable.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
 	_jspx_iterTagStack.pop();
-	_jspx_th_logic_equal_notModifiable.release();
+	_jspx_th_logic_equal_modifiable.release();
 	out.write("\r\n	<p class=\"description\">\r\n		<b>");
 
 	//	bean:message
