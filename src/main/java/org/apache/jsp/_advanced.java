@@ -38,7 +38,7 @@ public class _advanced extends HttpJspBase {
         Object page = this;
         JspWriter _jspx_out = null;
         // Tags in use; whatever is left here is released when the request ends
-        Stack _jspx_tagPool = new Stack();
+        Stack _jspx_tagStack = new Stack();
         RewriteTag _jspx_th_RewriteTag_0 = new RewriteTag();
 
 
@@ -86,7 +86,7 @@ if (true) {
   _jspx_th_RewriteTag_0.setPage("/css/common.css");
   // The tag is pushed before doStartTag so that if the start or end call throws, the finally block
   // still releases it.
-  _jspx_tagPool.push(_jspx_th_RewriteTag_0);
+  _jspx_tagStack.push(_jspx_th_RewriteTag_0);
   int _jspx_eval_RewriteTag_0 = _jspx_th_RewriteTag_0.doStartTag();
   // SKIP_PAGE ends the page at once. The tag stays on the stack and is released in finally,
   // together with the page context.
@@ -94,7 +94,7 @@ if (true) {
     return;
 
 
-  ((Tag) _jspx_tagPool.pop()).release();
+  ((Tag) _jspx_tagStack.pop()).release();
 
   }
             out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n</head>\n\n<body>\n\n");
@@ -107,13 +107,13 @@ if (true) {
   _jspx_th_RewriteTag_1.setPageContext(pageContext);
   _jspx_th_RewriteTag_1.setParent(null);
   _jspx_th_RewriteTag_1.setForward("main-frame");
-  _jspx_tagPool.push(_jspx_th_RewriteTag_1);
+  _jspx_tagStack.push(_jspx_th_RewriteTag_1);
   int _jspx_eval_RewriteTag_1 = _jspx_th_RewriteTag_1.doStartTag();
   if (_jspx_th_RewriteTag_1.doEndTag() == Tag.SKIP_PAGE)
     return;
 
 
-  ((Tag) _jspx_tagPool.pop()).release();
+  ((Tag) _jspx_tagStack.pop()).release();
 
   }
             out.write("\";\n\t}\n// -->\n</script>\n");
@@ -125,13 +125,13 @@ if (true) {
   _jspx_th_MessageTag_0.setParent(null);
   _jspx_th_MessageTag_0.setKey("DISP_PAD_TXT01");
   _jspx_th_MessageTag_0.setBundle("Help");
-  _jspx_tagPool.push(_jspx_th_MessageTag_0);
+  _jspx_tagStack.push(_jspx_th_MessageTag_0);
   int _jspx_eval_MessageTag_0 = _jspx_th_MessageTag_0.doStartTag();
   if (_jspx_th_MessageTag_0.doEndTag() == Tag.SKIP_PAGE)
     return;
 
 
-  ((Tag) _jspx_tagPool.pop()).release();
+  ((Tag) _jspx_tagStack.pop()).release();
 
   }
             out.write("\n</div>\n<div class=\"page-info\">\n");
@@ -142,13 +142,13 @@ if (true) {
   _jspx_th_MessageTag_1.setParent(null);
   _jspx_th_MessageTag_1.setKey("DISP_PAD_TXT02");
   _jspx_th_MessageTag_1.setBundle("Help");
-  _jspx_tagPool.push(_jspx_th_MessageTag_1);
+  _jspx_tagStack.push(_jspx_th_MessageTag_1);
   int _jspx_eval_MessageTag_1 = _jspx_th_MessageTag_1.doStartTag();
   if (_jspx_th_MessageTag_1.doEndTag() == Tag.SKIP_PAGE)
     return;
 
 
-  ((Tag) _jspx_tagPool.pop()).release();
+  ((Tag) _jspx_tagStack.pop()).release();
 
   }
             out.write("\n</div>\n<div class=\"page-info\">\n");
@@ -159,13 +159,13 @@ if (true) {
   _jspx_th_MessageTag_2.setParent(null);
   _jspx_th_MessageTag_2.setKey("DISP_PAD_TXT03");
   _jspx_th_MessageTag_2.setBundle("Help");
-  _jspx_tagPool.push(_jspx_th_MessageTag_2);
+  _jspx_tagStack.push(_jspx_th_MessageTag_2);
   int _jspx_eval_MessageTag_2 = _jspx_th_MessageTag_2.doStartTag();
   if (_jspx_th_MessageTag_2.doEndTag() == Tag.SKIP_PAGE)
     return;
 
 
-  ((Tag) _jspx_tagPool.pop()).release();
+  ((Tag) _jspx_tagStack.pop()).release();
 
   }
             out.write("\n</div>\n<div class=\"page-info\">\n");
@@ -176,13 +176,13 @@ if (true) {
   _jspx_th_MessageTag_3.setParent(null);
   _jspx_th_MessageTag_3.setKey("DISP_PAD_TXT04");
   _jspx_th_MessageTag_3.setBundle("Help");
-  _jspx_tagPool.push(_jspx_th_MessageTag_3);
+  _jspx_tagStack.push(_jspx_th_MessageTag_3);
   int _jspx_eval_MessageTag_3 = _jspx_th_MessageTag_3.doStartTag();
   if (_jspx_th_MessageTag_3.doEndTag() == Tag.SKIP_PAGE)
     return;
 
 
-  ((Tag) _jspx_tagPool.pop()).release();
+  ((Tag) _jspx_tagStack.pop()).release();
 
   }
             out.write("\n</div>\n</body>\n</html>\n");
@@ -195,8 +195,8 @@ if (true) {
         } finally {
             // Whatever is still on the stack after a SKIP_PAGE return or an exception is released
             // here, innermost first.
-            for (; !_jspx_tagPool.empty(); _jspx_tagPool.pop())
-                ((Tag)_jspx_tagPool.peek()).release();
+            for (; !_jspx_tagStack.empty(); _jspx_tagStack.pop())
+                ((Tag)_jspx_tagStack.peek()).release();
             // The factory is null when the failure came before it was obtained.
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
         }

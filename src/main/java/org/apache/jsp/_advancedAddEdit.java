@@ -46,7 +46,7 @@ public class _advancedAddEdit extends HttpJspBase
 		// Every tag is pushed here before doStartTag and popped only after doEndTag succeeds. So
 		// any tag left on the stack after an early SKIP_PAGE return or a thrown error is one the
 		// finally block still has to release.
-		Stack _jspx_resourceStack = new Stack();
+		Stack _jspx_tagStack = new Stack();
 
 		try 
 		{
@@ -94,13 +94,13 @@ public class _advancedAddEdit extends HttpJspBase
 				_jspx_th_bean_rewrite_1_forward.setPageContext(pageContext);
 				_jspx_th_bean_rewrite_1_forward.setParent(null);
 				_jspx_th_bean_rewrite_1_forward.setForward("timeout");
-				_jspx_resourceStack.push(_jspx_th_bean_rewrite_1_forward);
+				_jspx_tagStack.push(_jspx_th_bean_rewrite_1_forward);
 				int _jspx_eval_bean_rewrite_1 = _jspx_th_bean_rewrite_1_forward.doStartTag();
 				// SKIP_PAGE ends the page at once. This tag stays on the stack and is released in the
 				// finally block.
 				if (_jspx_th_bean_rewrite_1_forward.doEndTag() == Tag.SKIP_PAGE)
 					return;
-				_jspx_resourceStack.pop();
+				_jspx_tagStack.pop();
 				_jspx_th_bean_rewrite_1_forward.release();
 				out.write("' />");
 			}
@@ -111,33 +111,33 @@ public class _advancedAddEdit extends HttpJspBase
 			_jspx_th_bean_message_2_key_title_property_key.setParent(null);
 			_jspx_th_bean_message_2_key_title_property_key.setProperty("EntryList.title");
 			_jspx_th_bean_message_2_key_title_property_key.setKey("title");
-			_jspx_resourceStack.push(_jspx_th_bean_message_2_key_title_property_key);
+			_jspx_tagStack.push(_jspx_th_bean_message_2_key_title_property_key);
 			int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2_key_title_property_key.doStartTag();
 			if (_jspx_th_bean_message_2_key_title_property_key.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			_jspx_resourceStack.pop();
+			_jspx_tagStack.pop();
 			_jspx_th_bean_message_2_key_title_property_key.release();
 			out.write("\n\t</title>\n\t<link href=\"");
 			RewriteTag _jspx_th_bean_rewrite_7_page = new RewriteTag();
 			_jspx_th_bean_rewrite_7_page.setPageContext(pageContext);
 			_jspx_th_bean_rewrite_7_page.setParent(null);
 			_jspx_th_bean_rewrite_7_page.setPage("/css/common.css");
-			_jspx_resourceStack.push(_jspx_th_bean_rewrite_7_page);
+			_jspx_tagStack.push(_jspx_th_bean_rewrite_7_page);
 			int _jspx_eval_bean_rewrite_7 = _jspx_th_bean_rewrite_7_page.doStartTag();
 			if (_jspx_th_bean_rewrite_7_page.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			_jspx_resourceStack.pop();
+			_jspx_tagStack.pop();
 			_jspx_th_bean_rewrite_7_page.release();
 			out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<script language=\"JavaScript\" src=\"");
 			RewriteTag _jspx_th_bean_rewrite_6_page = new RewriteTag();
 			_jspx_th_bean_rewrite_6_page.setPageContext(pageContext);
 			_jspx_th_bean_rewrite_6_page.setParent(null);
 			_jspx_th_bean_rewrite_6_page.setPage("/js/common.js");
-			_jspx_resourceStack.push(_jspx_th_bean_rewrite_6_page);
+			_jspx_tagStack.push(_jspx_th_bean_rewrite_6_page);
 			int _jspx_eval_bean_rewrite_6 = _jspx_th_bean_rewrite_6_page.doStartTag();
 			if (_jspx_th_bean_rewrite_6_page.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			_jspx_resourceStack.pop();
+			_jspx_tagStack.pop();
 			_jspx_th_bean_rewrite_6_page.release();
 			out.write("\"></script>\n</head>\n\n<body onunload=\"validateIds()\">\n\n\t");
 			// Outside a frameset the page is not meant to stand alone, so the whole window is sent
@@ -147,11 +147,11 @@ public class _advancedAddEdit extends HttpJspBase
 			_jspx_th_bean_rewrite_5_forward.setPageContext(pageContext);
 			_jspx_th_bean_rewrite_5_forward.setParent(null);
 			_jspx_th_bean_rewrite_5_forward.setForward("main-frame");
-			_jspx_resourceStack.push(_jspx_th_bean_rewrite_5_forward);
+			_jspx_tagStack.push(_jspx_th_bean_rewrite_5_forward);
 			int _jspx_eval_bean_rewrite_5 = _jspx_th_bean_rewrite_5_forward.doStartTag();
 			if (_jspx_th_bean_rewrite_5_forward.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			_jspx_resourceStack.pop();
+			_jspx_tagStack.pop();
 			_jspx_th_bean_rewrite_5_forward.release();
 			out.write("\";\n\t}\n// -->\n</script>\n");
 			out.write("\n\n\t");
@@ -162,7 +162,7 @@ public class _advancedAddEdit extends HttpJspBase
 			// The focus target must equal the vendor text field's property below, or no field
 			// receives focus.
 			_jspx_th_html_form_0_focus_action.setFocus("attribute(vendorID)");
-			_jspx_resourceStack.push(_jspx_th_html_form_0_focus_action);
+			_jspx_tagStack.push(_jspx_th_html_form_0_focus_action);
 			int _jspx_eval_html_form_1 = _jspx_th_html_form_0_focus_action.doStartTag();
 			// The form body is written directly to out, with no pushBody. It repeats for as long
 			// as doAfterBody returns EVAL_BODY_TAG.
@@ -177,11 +177,11 @@ public class _advancedAddEdit extends HttpJspBase
 					_jspx_th_html_hidden_1_property_value_property.setProperty("enabled");
 					// Every submit of this form carries enabled=true, whatever else was entered.
 					_jspx_th_html_hidden_1_property_value_property.setValue("true");
-					_jspx_resourceStack.push(_jspx_th_html_hidden_1_property_value_property);
+					_jspx_tagStack.push(_jspx_th_html_hidden_1_property_value_property);
 					int _jspx_eval_html_hidden_1 = _jspx_th_html_hidden_1_property_value_property.doStartTag();
 					if (_jspx_th_html_hidden_1_property_value_property.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_html_hidden_1_property_value_property.release();
 					out.write("\n\t");
 					HiddenTag _jspx_th_html_hidden_2_property_value_property = new HiddenTag();
@@ -190,11 +190,11 @@ public class _advancedAddEdit extends HttpJspBase
 					// Carries the entry number through the post unchanged; there is no visible
 					// field for it.
 					_jspx_th_html_hidden_2_property_value_property.setProperty("attribute(number)");
-					_jspx_resourceStack.push(_jspx_th_html_hidden_2_property_value_property);
+					_jspx_tagStack.push(_jspx_th_html_hidden_2_property_value_property);
 					int _jspx_eval_html_hidden_2 = _jspx_th_html_hidden_2_property_value_property.doStartTag();
 					if (_jspx_th_html_hidden_2_property_value_property.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_html_hidden_2_property_value_property.release();
 					out.write("\n\t\n\t<h1>\n\t\t");
 					// Uses the same property and key as the page title, so the heading and the
@@ -204,11 +204,11 @@ public class _advancedAddEdit extends HttpJspBase
 					_jspx_th_bean_message_3_key_title_property_key.setParent(_jspx_th_html_form_0_focus_action);
 					_jspx_th_bean_message_3_key_title_property_key.setProperty("EntryList.title");
 					_jspx_th_bean_message_3_key_title_property_key.setKey("title");
-					_jspx_resourceStack.push(_jspx_th_bean_message_3_key_title_property_key);
+					_jspx_tagStack.push(_jspx_th_bean_message_3_key_title_property_key);
 					int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3_key_title_property_key.doStartTag();
 					if (_jspx_th_bean_message_3_key_title_property_key.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_bean_message_3_key_title_property_key.release();
 					out.write("\n\t</h1>\n\t\t\n\t<h6>\n\t\t");
 					ResourceMessageTag _jspx_th_bean_message_4_key_bundle_property_key = new ResourceMessageTag();
@@ -216,22 +216,22 @@ public class _advancedAddEdit extends HttpJspBase
 					_jspx_th_bean_message_4_key_bundle_property_key.setParent(_jspx_th_html_form_0_focus_action);
 					_jspx_th_bean_message_4_key_bundle_property_key.setProperty("EntryList.title");
 					_jspx_th_bean_message_4_key_bundle_property_key.setKey("info");
-					_jspx_resourceStack.push(_jspx_th_bean_message_4_key_bundle_property_key);
+					_jspx_tagStack.push(_jspx_th_bean_message_4_key_bundle_property_key);
 					int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4_key_bundle_property_key.doStartTag();
 					if (_jspx_th_bean_message_4_key_bundle_property_key.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_bean_message_4_key_bundle_property_key.release();
 					out.write("\n\t</h6>\t\n\t\t\n\t<table>\n\t<tr>\n\t\t<td class=\"control-label\">\n\t\t\t");
 					ResourceMessageTag _jspx_th_bean_message_5_key_property_key = new ResourceMessageTag();
 					_jspx_th_bean_message_5_key_property_key.setPageContext(pageContext);
 					_jspx_th_bean_message_5_key_property_key.setParent(_jspx_th_html_form_0_focus_action);
 					_jspx_th_bean_message_5_key_property_key.setKey("Advanced.vendorID");
-					_jspx_resourceStack.push(_jspx_th_bean_message_5_key_property_key);
+					_jspx_tagStack.push(_jspx_th_bean_message_5_key_property_key);
 					int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5_key_property_key.doStartTag();
 					if (_jspx_th_bean_message_5_key_property_key.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_bean_message_5_key_property_key.release();
 					out.write("\n\t\t</td>\n\t\t<td class=\"control\">\n\t\t\t");
 					TextTag _jspx_th_html_text_1_size_size_property_property = new TextTag();
@@ -242,11 +242,11 @@ public class _advancedAddEdit extends HttpJspBase
 					// is made here on the server side.
 					_jspx_th_html_text_1_size_size_property_property.setSize("4");
 					_jspx_th_html_text_1_size_size_property_property.setMaxlength("4");
-					_jspx_resourceStack.push(_jspx_th_html_text_1_size_size_property_property);
+					_jspx_tagStack.push(_jspx_th_html_text_1_size_size_property_property);
 					int _jspx_eval_html_text_1 = _jspx_th_html_text_1_size_size_property_property.doStartTag();
 					if (_jspx_th_html_text_1_size_size_property_property.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_html_text_1_size_size_property_property.release();
 					out.write("\n\t\t\t");
 					MessagesTag _jspx_th_html_messages_1_property_id = new MessagesTag();
@@ -256,7 +256,7 @@ public class _advancedAddEdit extends HttpJspBase
 					// "attribute(vendorID)" property of the text field.
 					_jspx_th_html_messages_1_property_id.setProperty("vendorID");
 					_jspx_th_html_messages_1_property_id.setId("error");
-					_jspx_resourceStack.push(_jspx_th_html_messages_1_property_id);
+					_jspx_tagStack.push(_jspx_th_html_messages_1_property_id);
 					int _jspx_eval_html_messages_1 = _jspx_th_html_messages_1_property_id.doStartTag();
 					if (_jspx_eval_html_messages_1 != Tag.SKIP_BODY) {
 						try {
@@ -280,11 +280,11 @@ public class _advancedAddEdit extends HttpJspBase
 								_jspx_th_bean_write_1_name_property.setPageContext(pageContext);
 								_jspx_th_bean_write_1_name_property.setParent(_jspx_th_html_messages_1_property_id);
 								_jspx_th_bean_write_1_name_property.setName("error");
-								_jspx_resourceStack.push(_jspx_th_bean_write_1_name_property);
+								_jspx_tagStack.push(_jspx_th_bean_write_1_name_property);
 								int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1_name_property.doStartTag();
 								if (_jspx_th_bean_write_1_name_property.doEndTag() == Tag.SKIP_PAGE)
 									return;
-								_jspx_resourceStack.pop();
+								_jspx_tagStack.pop();
 								_jspx_th_bean_write_1_name_property.release();
 								out.write("\n\t\t\t\t</div>\n\t\t\t");
 								int evalDoAfterBody = _jspx_th_html_messages_1_property_id.doAfterBody();
@@ -302,18 +302,18 @@ public class _advancedAddEdit extends HttpJspBase
 					}
 					if (_jspx_th_html_messages_1_property_id.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_html_messages_1_property_id.release();
 					out.write("\n\t\t</td>\n\t</tr>\n\t<tr>\n\t\t<td class=\"control-label\">\n\t\t\t");
 					ResourceMessageTag _jspx_th_bean_message_6_key_property_key = new ResourceMessageTag();
 					_jspx_th_bean_message_6_key_property_key.setPageContext(pageContext);
 					_jspx_th_bean_message_6_key_property_key.setParent(_jspx_th_html_form_0_focus_action);
 					_jspx_th_bean_message_6_key_property_key.setKey("Advanced.productID");
-					_jspx_resourceStack.push(_jspx_th_bean_message_6_key_property_key);
+					_jspx_tagStack.push(_jspx_th_bean_message_6_key_property_key);
 					int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6_key_property_key.doStartTag();
 					if (_jspx_th_bean_message_6_key_property_key.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_bean_message_6_key_property_key.release();
 					out.write("\n\t\t</td>\n\t\t<td class=\"control\">\n\t\t\t");
 					TextTag _jspx_th_html_text_2_size_size_property_property = new TextTag();
@@ -322,11 +322,11 @@ public class _advancedAddEdit extends HttpJspBase
 					_jspx_th_html_text_2_size_size_property_property.setProperty("attribute(productID)");
 					_jspx_th_html_text_2_size_size_property_property.setSize("4");
 					_jspx_th_html_text_2_size_size_property_property.setMaxlength("4");
-					_jspx_resourceStack.push(_jspx_th_html_text_2_size_size_property_property);
+					_jspx_tagStack.push(_jspx_th_html_text_2_size_size_property_property);
 					int _jspx_eval_html_text_2 = _jspx_th_html_text_2_size_size_property_property.doStartTag();
 					if (_jspx_th_html_text_2_size_size_property_property.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_html_text_2_size_size_property_property.release();
 					out.write("\n\t\t\t");
 					MessagesTag _jspx_th_html_messages_2_property_id = new MessagesTag();
@@ -336,7 +336,7 @@ public class _advancedAddEdit extends HttpJspBase
 					// appear here.
 					_jspx_th_html_messages_2_property_id.setProperty("productID");
 					_jspx_th_html_messages_2_property_id.setId("error");
-					_jspx_resourceStack.push(_jspx_th_html_messages_2_property_id);
+					_jspx_tagStack.push(_jspx_th_html_messages_2_property_id);
 					int _jspx_eval_html_messages_2 = _jspx_th_html_messages_2_property_id.doStartTag();
 					if (_jspx_eval_html_messages_2 != Tag.SKIP_BODY) {
 						try {
@@ -353,11 +353,11 @@ public class _advancedAddEdit extends HttpJspBase
 								_jspx_th_bean_write_2_name_property.setPageContext(pageContext);
 								_jspx_th_bean_write_2_name_property.setParent(_jspx_th_html_messages_2_property_id);
 								_jspx_th_bean_write_2_name_property.setName("error");
-								_jspx_resourceStack.push(_jspx_th_bean_write_2_name_property);
+								_jspx_tagStack.push(_jspx_th_bean_write_2_name_property);
 								int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2_name_property.doStartTag();
 								if (_jspx_th_bean_write_2_name_property.doEndTag() == Tag.SKIP_PAGE)
 									return;
-								_jspx_resourceStack.pop();
+								_jspx_tagStack.pop();
 								_jspx_th_bean_write_2_name_property.release();
 								out.write("\n\t\t\t\t</div>\n\t\t\t");
 								int evalDoAfterBody = _jspx_th_html_messages_2_property_id.doAfterBody();
@@ -372,7 +372,7 @@ public class _advancedAddEdit extends HttpJspBase
 					}
 					if (_jspx_th_html_messages_2_property_id.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_html_messages_2_property_id.release();
 					out.write("\n\t\t</td>\n\t</tr>\n\t</table>\n\n\t");
 					MessagesTag _jspx_th_html_messages_3_property_id = new MessagesTag();
@@ -382,7 +382,7 @@ public class _advancedAddEdit extends HttpJspBase
 					// below the table, not next to a field.
 					_jspx_th_html_messages_3_property_id.setProperty("Entry");
 					_jspx_th_html_messages_3_property_id.setId("error");
-					_jspx_resourceStack.push(_jspx_th_html_messages_3_property_id);
+					_jspx_tagStack.push(_jspx_th_html_messages_3_property_id);
 					int _jspx_eval_html_messages_3 = _jspx_th_html_messages_3_property_id.doStartTag();
 					if (_jspx_eval_html_messages_3 != Tag.SKIP_BODY) {
 						try {
@@ -399,11 +399,11 @@ public class _advancedAddEdit extends HttpJspBase
 								_jspx_th_bean_write_3_name_property.setPageContext(pageContext);
 								_jspx_th_bean_write_3_name_property.setParent(_jspx_th_html_messages_3_property_id);
 								_jspx_th_bean_write_3_name_property.setName("error");
-								_jspx_resourceStack.push(_jspx_th_bean_write_3_name_property);
+								_jspx_tagStack.push(_jspx_th_bean_write_3_name_property);
 								int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3_name_property.doStartTag();
 								if (_jspx_th_bean_write_3_name_property.doEndTag() == Tag.SKIP_PAGE)
 									return;
-								_jspx_resourceStack.pop();
+								_jspx_tagStack.pop();
 								_jspx_th_bean_write_3_name_property.release();
 								out.write("\n\t\t</div>\n\t");
 								int evalDoAfterBody = _jspx_th_html_messages_3_property_id.doAfterBody();
@@ -418,7 +418,7 @@ public class _advancedAddEdit extends HttpJspBase
 					}
 					if (_jspx_th_html_messages_3_property_id.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_html_messages_3_property_id.release();
 					out.write("\n\n\t");
 					out.write("\t\n\t\n<table class=\"apply-warning-table\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n<tr>\n\t<td>\n\t\t");
@@ -428,7 +428,7 @@ public class _advancedAddEdit extends HttpJspBase
 					// The property gives the submit button its request parameter name, which lets
 					// the posted form identify this button.
 					_jspx_th_html_submit_1_property_key.setProperty("DataViewActionApply");
-					_jspx_resourceStack.push(_jspx_th_html_submit_1_property_key);
+					_jspx_tagStack.push(_jspx_th_html_submit_1_property_key);
 					int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1_property_key.doStartTag();
 					if (_jspx_eval_html_submit_1 != Tag.SKIP_BODY) {
 						try {
@@ -446,11 +446,11 @@ public class _advancedAddEdit extends HttpJspBase
 								// The button label and the apply note come from the "application"
 								// bundle, unlike the other messages on this page.
 								_jspx_th_bean_message_7_key_bundle_property_key.setBundle("application");
-								_jspx_resourceStack.push(_jspx_th_bean_message_7_key_bundle_property_key);
+								_jspx_tagStack.push(_jspx_th_bean_message_7_key_bundle_property_key);
 								int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7_key_bundle_property_key.doStartTag();
 								if (_jspx_th_bean_message_7_key_bundle_property_key.doEndTag() == Tag.SKIP_PAGE)
 									return;
-								_jspx_resourceStack.pop();
+								_jspx_tagStack.pop();
 								_jspx_th_bean_message_7_key_bundle_property_key.release();
 								out.write("\n\t\t");
 								int evalDoAfterBody = _jspx_th_html_submit_1_property_key.doAfterBody();
@@ -465,18 +465,18 @@ public class _advancedAddEdit extends HttpJspBase
 					}
 					if (_jspx_th_html_submit_1_property_key.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_html_submit_1_property_key.release();
 					out.write("\n\t</td>\n\t<td class=\"apply-msg\">\n\t\t<img src='");
 					RewriteTag _jspx_th_bean_rewrite_4_file = new RewriteTag();
 					_jspx_th_bean_rewrite_4_file.setPageContext(pageContext);
 					_jspx_th_bean_rewrite_4_file.setParent(_jspx_th_html_form_0_focus_action);
 					_jspx_th_bean_rewrite_4_file.setPage("/images/more.gif");
-					_jspx_resourceStack.push(_jspx_th_bean_rewrite_4_file);
+					_jspx_tagStack.push(_jspx_th_bean_rewrite_4_file);
 					int _jspx_eval_bean_rewrite_4 = _jspx_th_bean_rewrite_4_file.doStartTag();
 					if (_jspx_th_bean_rewrite_4_file.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_bean_rewrite_4_file.release();
 					out.write("' align=\"top\" border=\"0\" alt=\"\" hspace=\"1\" />\n\t\t");
 					ResourceMessageTag _jspx_th_bean_message_9_key_property_key = new ResourceMessageTag();
@@ -484,11 +484,11 @@ public class _advancedAddEdit extends HttpJspBase
 					_jspx_th_bean_message_9_key_property_key.setParent(_jspx_th_html_form_0_focus_action);
 					_jspx_th_bean_message_9_key_property_key.setKey("apply.info");
 					_jspx_th_bean_message_9_key_property_key.setBundle("application");
-					_jspx_resourceStack.push(_jspx_th_bean_message_9_key_property_key);
+					_jspx_tagStack.push(_jspx_th_bean_message_9_key_property_key);
 					int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9_key_property_key.doStartTag();
 					if (_jspx_th_bean_message_9_key_property_key.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_bean_message_9_key_property_key.release();
 					out.write("\n\t</td>\n</tr>\n</table>\n\t\n\t");
 					// Writes the bean's changed value straight into the script. It therefore has
@@ -500,11 +500,11 @@ public class _advancedAddEdit extends HttpJspBase
 					_jspx_th_bean_write_4_name_property.setParent(_jspx_th_html_form_0_focus_action);
 					_jspx_th_bean_write_4_name_property.setName("SectionStateBean");
 					_jspx_th_bean_write_4_name_property.setProperty("changed");
-					_jspx_resourceStack.push(_jspx_th_bean_write_4_name_property);
+					_jspx_tagStack.push(_jspx_th_bean_write_4_name_property);
 					int _jspx_eval_bean_write_4 = _jspx_th_bean_write_4_name_property.doStartTag();
 					if (_jspx_th_bean_write_4_name_property.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_bean_write_4_name_property.release();
 					out.write(")\n\t\t{\n\t\t\ttop.frames[\"banner\"].setHasChanges(");
 					WriteTag _jspx_th_bean_write_5_name_property = new WriteTag();
@@ -512,11 +512,11 @@ public class _advancedAddEdit extends HttpJspBase
 					_jspx_th_bean_write_5_name_property.setParent(_jspx_th_html_form_0_focus_action);
 					_jspx_th_bean_write_5_name_property.setName("SectionStateBean");
 					_jspx_th_bean_write_5_name_property.setProperty("changed");
-					_jspx_resourceStack.push(_jspx_th_bean_write_5_name_property);
+					_jspx_tagStack.push(_jspx_th_bean_write_5_name_property);
 					int _jspx_eval_bean_write_5 = _jspx_th_bean_write_5_name_property.doStartTag();
 					if (_jspx_th_bean_write_5_name_property.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					_jspx_resourceStack.pop();
+					_jspx_tagStack.pop();
 					_jspx_th_bean_write_5_name_property.release();
 					// Only when the banner's flag differed is the messages frame reloaded. The
 					// path top.frames[3].frames[1] relies on the surrounding frame layout staying
@@ -531,7 +531,7 @@ public class _advancedAddEdit extends HttpJspBase
 			}
 			if (_jspx_th_html_form_0_focus_action.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			_jspx_resourceStack.pop();
+			_jspx_tagStack.pop();
 			_jspx_th_html_form_0_focus_action.release();
 			out.write("\n\n</body>\n\n</html>");
 		} 
@@ -556,9 +556,9 @@ public class _advancedAddEdit extends HttpJspBase
 			// Releases, innermost first, each tag that never reached its normal pop, because a
 			// SKIP_PAGE return or a Throwable skipped it. On a clean run the stack is already
 			// empty here.
-			while (!_jspx_resourceStack.empty()) 
+			while (!_jspx_tagStack.empty()) 
 			{
-				Tag resource = (Tag)_jspx_resourceStack.pop();
+				Tag resource = (Tag)_jspx_tagStack.pop();
 				resource.release();
 			}
 			// Runs on every exit path, including the SKIP_PAGE returns. The page context is handed

@@ -47,7 +47,7 @@ public class _advancedMain extends HttpJspBase {
              // Every tag is pushed before doStartTag and popped and released after a successful
              // doEndTag, so at any moment the stack holds only tags still in progress. The finally
              // block relies on this to release what an early exit leaves behind.
-             Stack<Tag> _jspx_statck = new Stack<Tag>();
+             Stack<Tag> _jspx_tagStack = new Stack<Tag>();
              RewriteTag _jspx_th_html_rewrite_0 = new RewriteTag();
         try {
                  // Double-checked initialization: the unsynchronized test avoids locking on every
@@ -91,14 +91,14 @@ public class _advancedMain extends HttpJspBase {
                     _jspx_th_html_rewrite_0.setPageContext(pageContext);
                     _jspx_th_html_rewrite_0.setParent(null);
                     _jspx_th_html_rewrite_0.setForward("timeout");
-                    _jspx_statck.push(_jspx_th_html_rewrite_0);
+                    _jspx_tagStack.push(_jspx_th_html_rewrite_0);
                      _jspx_th_html_rewrite_0.doStartTag();
                     // A SKIP_PAGE result stops rendering at once. The tag is then left on the stack,
                     // so its release happens in the finally block rather than here.
                     if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    _jspx_statck.pop().release();
+                    _jspx_tagStack.pop().release();
                      out.write("' />");
                  }
                  out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
@@ -108,12 +108,12 @@ public class _advancedMain extends HttpJspBase {
                 _jspx_th_advanced_message_0.setParent(null);
                 _jspx_th_advanced_message_0.setProperty("DataViewAction.tagName");
                 _jspx_th_advanced_message_0.setKey("title");
-                _jspx_statck.push(_jspx_th_advanced_message_0);
+                _jspx_tagStack.push(_jspx_th_advanced_message_0);
                  int _jspx_eval_advanced_message_0 = _jspx_th_advanced_message_0.doStartTag();
                 if (_jspx_th_advanced_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
-                _jspx_statck.pop().release();
+                _jspx_tagStack.pop().release();
                  out.write("\n\t</title>\n\t<link href=\"");
                 // A fresh RewriteTag is created for each use instead of reusing the released one,
                 // so no attribute from the previous forward or page can carry over.
@@ -121,34 +121,34 @@ public class _advancedMain extends HttpJspBase {
                 _jspx_th_html_rewrite_0.setPageContext(pageContext);
                 _jspx_th_html_rewrite_0.setParent(null);
                 _jspx_th_html_rewrite_0.setPage("/css/common.css");
-                _jspx_statck.push(_jspx_th_html_rewrite_0);
+                _jspx_tagStack.push(_jspx_th_html_rewrite_0);
                  _jspx_th_html_rewrite_0.doStartTag();
                 if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
-                _jspx_statck.pop().release();
+                _jspx_tagStack.pop().release();
                  out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<link href=\"");
                 _jspx_th_html_rewrite_0 = new RewriteTag();
                 _jspx_th_html_rewrite_0.setPageContext(pageContext);
                 _jspx_th_html_rewrite_0.setParent(null);
                 _jspx_th_html_rewrite_0.setPage("/css/list.css");
-                _jspx_statck.push(_jspx_th_html_rewrite_0);
+                _jspx_tagStack.push(_jspx_th_html_rewrite_0);
                  _jspx_th_html_rewrite_0.doStartTag();
                 if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
-                _jspx_statck.pop().release();
+                _jspx_tagStack.pop().release();
                  out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<script language=\"JavaScript\" src=\"");
                 _jspx_th_html_rewrite_0 = new RewriteTag();
                 _jspx_th_html_rewrite_0.setPageContext(pageContext);
                 _jspx_th_html_rewrite_0.setParent(null);
                 _jspx_th_html_rewrite_0.setPage("/js/list.js");
-                _jspx_statck.push(_jspx_th_html_rewrite_0);
+                _jspx_tagStack.push(_jspx_th_html_rewrite_0);
                  _jspx_th_html_rewrite_0.doStartTag();
                 if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
-                _jspx_statck.pop().release();
+                _jspx_tagStack.pop().release();
                  out.write("\"></script>\n\t<script>\n\tfunction doEntryEnableDisable()\n\t{\n\t\tform = document.forms[0];\n\t\t\n\t\tform.editAction.disabled = \"true\";\n\t\tform.deleteAction.disabled = \"true\";\n\t\t\n\t\tvar numberSelected = getSelectionCount(form.selection);\n\t\tif (numberSelected == 1)\n\t\t{\n\t\t\tform.editAction.disabled = \"\";\n\t\t}\n\t\tif(form.selection.selectedIndex > -1)\n\t\t{\n\t\t\tform.deleteAction.disabled = \"\";\n\t\t}\n\t}\n\t</script>\n</head>\n\n<body onload=\"doEntryEnableDisable()\">\n\n\t");
                  // When this page is opened outside the frameset, the script reloads the whole
                  // window at the main frame URL so the page appears inside its frames.
@@ -157,12 +157,12 @@ public class _advancedMain extends HttpJspBase {
                 _jspx_th_html_rewrite_0.setPageContext(pageContext);
                 _jspx_th_html_rewrite_0.setParent(null);
                 _jspx_th_html_rewrite_0.setForward("main-frame");
-                _jspx_statck.push(_jspx_th_html_rewrite_0);
+                _jspx_tagStack.push(_jspx_th_html_rewrite_0);
                  _jspx_th_html_rewrite_0.doStartTag();
                 if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
-                _jspx_statck.pop().release();
+                _jspx_tagStack.pop().release();
                  out.write("\";\n\t}\n// -->\n</script>\n");
                  out.write("\n\n\t");
              FormTag _jspx_th_html_form_0 = new FormTag();
@@ -172,7 +172,7 @@ public class _advancedMain extends HttpJspBase {
                 // that attribute is absent, the action passed to FormTag is null.
                 _jspx_th_html_form_0.setAction((String) pageContext.findAttribute("DataViewAction.formPath"));
                 _jspx_th_html_form_0.setFocus("selection");
-                _jspx_statck.push(_jspx_th_html_form_0);
+                _jspx_tagStack.push(_jspx_th_html_form_0);
                  int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
                 // The form body is written only when doStartTag does not return SKIP_BODY, and it
                 // repeats for as long as doAfterBody returns EVAL_BODY_AGAIN.
@@ -186,24 +186,24 @@ public class _advancedMain extends HttpJspBase {
                     _jspx_th_advanced_message_1.setParent(_jspx_th_html_form_0);
                     _jspx_th_advanced_message_1.setProperty("DataViewAction.tagName");
                     _jspx_th_advanced_message_1.setKey("title");
-                    _jspx_statck.push(_jspx_th_advanced_message_1);
+                    _jspx_tagStack.push(_jspx_th_advanced_message_1);
                      int _jspx_eval_advanced_message_1 = _jspx_th_advanced_message_1.doStartTag();
                     if (_jspx_th_advanced_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    _jspx_statck.pop().release();
+                    _jspx_tagStack.pop().release();
                      out.write("\n\t</h1>\n\n\t<h5>\n\t\t");
                  ResourceMessageTag _jspx_th_advanced_message_2 = new ResourceMessageTag();
                     _jspx_th_advanced_message_2.setPageContext(pageContext);
                     _jspx_th_advanced_message_2.setParent(_jspx_th_html_form_0);
                     _jspx_th_advanced_message_2.setProperty("DataViewAction.tagName");
                     _jspx_th_advanced_message_2.setKey("info");
-                    _jspx_statck.push(_jspx_th_advanced_message_2);
+                    _jspx_tagStack.push(_jspx_th_advanced_message_2);
                      int _jspx_eval_advanced_message_2 = _jspx_th_advanced_message_2.doStartTag();
                     if (_jspx_th_advanced_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    _jspx_statck.pop().release();
+                    _jspx_tagStack.pop().release();
                      out.write("\n\t</h5>\n\n\t<table id=\"list\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n\t<tr>\n\t\t<td rowspan=\"3\">\n\t\t\t");
                  SelectTag _jspx_th_html_select_0 = new SelectTag();
                     _jspx_th_html_select_0.setPageContext(pageContext);
@@ -215,7 +215,7 @@ public class _advancedMain extends HttpJspBase {
                     // selected.
                     _jspx_th_html_select_0.setMultiple("true");
                     _jspx_th_html_select_0.setOnchange("doEntryEnableDisable()");
-                    _jspx_statck.push(_jspx_th_html_select_0);
+                    _jspx_tagStack.push(_jspx_th_html_select_0);
                      int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
                     if ((_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)) {
                         try {
@@ -238,12 +238,12 @@ public class _advancedMain extends HttpJspBase {
                             // The options are read from the scoped bean named Indexed.list, and
                             // each entry becomes one option in the select list.
                             _jspx_th_html_options_0.setName("Indexed.list");
-                            _jspx_statck.push(_jspx_th_html_options_0);
+                            _jspx_tagStack.push(_jspx_th_html_options_0);
                              int _jspx_eval_html_options_0 = _jspx_th_html_options_0.doStartTag();
                             if (_jspx_th_html_options_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 return;
                             }
-                            _jspx_statck.pop().release();
+                            _jspx_tagStack.pop().release();
                              out.write("\n\t\t\t");
                              int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
                             if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -262,7 +262,7 @@ public class _advancedMain extends HttpJspBase {
                     if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    _jspx_statck.pop().release();
+                    _jspx_tagStack.pop().release();
                      out.write("\n\t\t</td>\n\t\t<td class=\"list-action-cell\">\n\t\t\t");
                  // The three submit buttons are named newAction, editAction and deleteAction to
                  // match form.editAction and form.deleteAction in doEntryEnableDisable, so
@@ -272,7 +272,7 @@ public class _advancedMain extends HttpJspBase {
                     _jspx_th_html_submit_0.setParent(_jspx_th_html_form_0);
                     _jspx_th_html_submit_0.setProperty("newAction");
                     _jspx_th_html_submit_0.setStyle("width:95px");
-                    _jspx_statck.push(_jspx_th_html_submit_0);
+                    _jspx_tagStack.push(_jspx_th_html_submit_0);
                      int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
                     if ((_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)) {
                         try {
@@ -287,12 +287,12 @@ public class _advancedMain extends HttpJspBase {
                             _jspx_th_bean_message_0.setPageContext(pageContext);
                             _jspx_th_bean_message_0.setParent(_jspx_th_html_submit_0);
                             _jspx_th_bean_message_0.setKey("list.new");
-                            _jspx_statck.push(_jspx_th_bean_message_0);
+                            _jspx_tagStack.push(_jspx_th_bean_message_0);
                              int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
                             if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 return;
                             }
-                            _jspx_statck.pop().release();
+                            _jspx_tagStack.pop().release();
                              out.write("\n\t\t\t");
                              int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
                             if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -308,14 +308,14 @@ public class _advancedMain extends HttpJspBase {
                     if (_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    _jspx_statck.pop().release();
+                    _jspx_tagStack.pop().release();
                      out.write("\n\t\t</td>\n\t</tr>\n\t<tr>\n\t\t<td class=\"list-action-cell\">\n\t\t\t");
                  SubmitTag _jspx_th_html_submit_1 = new SubmitTag();
                     _jspx_th_html_submit_1.setPageContext(pageContext);
                     _jspx_th_html_submit_1.setParent(_jspx_th_html_form_0);
                     _jspx_th_html_submit_1.setProperty("editAction");
                     _jspx_th_html_submit_1.setStyle("width:95px");
-                    _jspx_statck.push(_jspx_th_html_submit_1);
+                    _jspx_tagStack.push(_jspx_th_html_submit_1);
                      int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
                     if ((_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)) {
                         try {
@@ -330,12 +330,12 @@ public class _advancedMain extends HttpJspBase {
                             _jspx_th_bean_message_1.setPageContext(pageContext);
                             _jspx_th_bean_message_1.setParent(_jspx_th_html_submit_1);
                             _jspx_th_bean_message_1.setKey("list.edit");
-                            _jspx_statck.push(_jspx_th_bean_message_1);
+                            _jspx_tagStack.push(_jspx_th_bean_message_1);
                              int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
                             if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 return;
                             }
-                            _jspx_statck.pop().release();
+                            _jspx_tagStack.pop().release();
                              out.write("\n\t\t\t");
                              int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
                             if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -351,14 +351,14 @@ public class _advancedMain extends HttpJspBase {
                     if (_jspx_th_html_submit_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    _jspx_statck.pop().release();
+                    _jspx_tagStack.pop().release();
                      out.write("\n\t\t</td>\n\t</tr>\n\t<tr>\n\t\t<td class=\"list-action-cell\">\n\t\t\t");
                  SubmitTag _jspx_th_html_submit_2 = new SubmitTag();
                     _jspx_th_html_submit_2.setPageContext(pageContext);
                     _jspx_th_html_submit_2.setParent(_jspx_th_html_form_0);
                     _jspx_th_html_submit_2.setProperty("deleteAction");
                     _jspx_th_html_submit_2.setStyle("width:95px");
-                    _jspx_statck.push(_jspx_th_html_submit_2);
+                    _jspx_tagStack.push(_jspx_th_html_submit_2);
                      int _jspx_eval_html_submit_2 = _jspx_th_html_submit_2.doStartTag();
                     if ((_jspx_eval_html_submit_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)) {
                         try {
@@ -373,12 +373,12 @@ public class _advancedMain extends HttpJspBase {
                             _jspx_th_bean_message_2.setPageContext(pageContext);
                             _jspx_th_bean_message_2.setParent(_jspx_th_html_submit_2);
                             _jspx_th_bean_message_2.setKey("list.delete");
-                            _jspx_statck.push(_jspx_th_bean_message_2);
+                            _jspx_tagStack.push(_jspx_th_bean_message_2);
                              int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
                             if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 return;
                             }
-                            _jspx_statck.pop().release();
+                            _jspx_tagStack.pop().release();
                              out.write("\n\t\t\t");
                              int evalDoAfterBody = _jspx_th_html_submit_2.doAfterBody();
                             if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -394,7 +394,7 @@ public class _advancedMain extends HttpJspBase {
                     if (_jspx_th_html_submit_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    _jspx_statck.pop().release();
+                    _jspx_tagStack.pop().release();
                      out.write("\n\t\t</td>\n\t</tr>\n\t</table>\n\t\n\t");
                      int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
                     if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -406,7 +406,7 @@ public class _advancedMain extends HttpJspBase {
                 if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
-                _jspx_statck.pop().release();
+                _jspx_tagStack.pop().release();
                  out.write("\n\n\t");
                  // The banner frame's change flag is reset, and the messages frame reloaded, only
                  // when SectionStateBean.changed differs from what the banner already holds.
@@ -416,12 +416,12 @@ public class _advancedMain extends HttpJspBase {
                     _jspx_th_bean_write_0.setParent(null);
                     _jspx_th_bean_write_0.setName("SectionStateBean");
                     _jspx_th_bean_write_0.setProperty("changed");
-                    _jspx_statck.push(_jspx_th_bean_write_0);
+                    _jspx_tagStack.push(_jspx_th_bean_write_0);
                      int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
                     if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    _jspx_statck.pop().release();
+                    _jspx_tagStack.pop().release();
                      out.write(")\n\t\t{\n\t\t\ttop.frames[\"banner\"].setHasChanges(");
                  // The same property is written a second time because the value is needed both in
                  // the comparison and in the setter call of the emitted script.
@@ -430,12 +430,12 @@ public class _advancedMain extends HttpJspBase {
                     _jspx_th_bean_write_1.setParent(null);
                     _jspx_th_bean_write_1.setName("SectionStateBean");
                     _jspx_th_bean_write_1.setProperty("changed");
-                    _jspx_statck.push(_jspx_th_bean_write_1);
+                    _jspx_tagStack.push(_jspx_th_bean_write_1);
                      int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
                     if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    _jspx_statck.pop().release();
+                    _jspx_tagStack.pop().release();
                      // The messages frame is reached by position (frame 3, then its frame 1), so
                      // the script depends on the frameset keeping that layout.
                      out.write(");\n\t\t\tmsgs = top.frames[3].frames[1];\n\t\t\tmsgs.location.reload();\n\t\t}\n\t-->\n\t</script>\n");
@@ -452,8 +452,8 @@ public class _advancedMain extends HttpJspBase {
                     // Any tag still on the stack was started but not released because a return or
                     // exception left the page early; popping here releases each one exactly once,
                     // since the normal path pops a tag before the next is pushed.
-                    while (!_jspx_statck.empty()) {
-                        Tag tag = _jspx_statck.pop();
+                    while (!_jspx_tagStack.empty()) {
+                        Tag tag = _jspx_tagStack.pop();
                         tag.release();
                     }
                     // Returns the page context obtained above to the factory even when rendering

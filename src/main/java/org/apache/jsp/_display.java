@@ -59,7 +59,7 @@ public class _display extends HttpJspBase
 		// Holds each tag from doStartTag until it is released. A tag is popped only after its
 		// doEndTag returns normally, so one left here by an early return or a throw is released by
 		// the loop in the finally block. Popping it before doEndTag would skip that release.
-		Stack _jspx_iterTagStack = new Stack();
+		Stack _jspx_tagStack = new Stack();
 
 		//  html:rewrite
 		org.apache.struts.taglib.html.RewriteTag _jspx_th_RewriteLink_forward_styleLink = new org.apache.struts.taglib.html.RewriteTag();
@@ -102,14 +102,14 @@ public class _display extends HttpJspBase
 			// Resolves the Struts global forward named main.style into a URL, adding the context
 			// path and, when needed, the session id.
 			_jspx_th_RewriteLink_forward_styleLink.setForward("main.style");
-			_jspx_iterTagStack.push(_jspx_th_RewriteLink_forward_styleLink);
+			_jspx_tagStack.push(_jspx_th_RewriteLink_forward_styleLink);
 			int _jspx_eval_RewriteLink_forward_styleLink = _jspx_th_RewriteLink_forward_styleLink.doStartTag();
 			// SKIP_PAGE ends the request here. The tag is still on the stack, and the finally
 			// block releases it.
 			if (_jspx_th_RewriteLink_forward_styleLink.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
-			_jspx_iterTagStack.pop();
+			_jspx_tagStack.pop();
 			_jspx_th_RewriteLink_forward_styleLink.release();
 			out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\r\n	\r\n	");
 			//  jsp:include
@@ -126,7 +126,7 @@ public class _display extends HttpJspBase
 	_jspx_th_logic_present_0.setPageContext(pageContext);
 	_jspx_th_logic_present_0.setParent(null);
 	_jspx_th_logic_present_0.setName("si.mgmt.current.mbean");
-	_jspx_iterTagStack.push(_jspx_th_logic_present_0);
+	_jspx_tagStack.push(_jspx_th_logic_present_0);
 	int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
 	if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
 		do {	out.write("\r\n");
@@ -138,7 +138,7 @@ public class _display extends HttpJspBase
 	_jspx_th_logic_present_1.setParent(_jspx_th_logic_present_0);
 	_jspx_th_logic_present_1.setName("si.mgmt.current.mbean");
 	_jspx_th_logic_present_1.setProperty("objectName.keyProperty(Id)");
-	_jspx_iterTagStack.push(_jspx_th_logic_present_1);
+	_jspx_tagStack.push(_jspx_th_logic_present_1);
 	int _jspx_eval_logic_present_1 = _jspx_th_logic_present_1.doStartTag();
 	if (_jspx_eval_logic_present_1 != Tag.SKIP_BODY) {
 		do {	out.write("\r\n		");
@@ -149,12 +149,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_write_0.setParent(_jspx_th_logic_present_1);
 	_jspx_th_bean_write_0.setName("si.mgmt.current.mbean");
 	_jspx_th_bean_write_0.setProperty("objectName.keyProperty(Id)");
-	_jspx_iterTagStack.push(_jspx_th_bean_write_0);
+	_jspx_tagStack.push(_jspx_th_bean_write_0);
 	int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
 	if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_write_0.release();
 	out.write("\r\n	");
 			int evalDoAfterBody = _jspx_th_logic_present_1.doAfterBody();
@@ -165,7 +165,7 @@ public class _display extends HttpJspBase
 	if (_jspx_th_logic_present_1.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_logic_present_1.release();
 	out.write("\r\n	");
 
@@ -175,7 +175,7 @@ public class _display extends HttpJspBase
 	_jspx_th_logic_notPresent_0.setParent(_jspx_th_logic_present_0);
 	_jspx_th_logic_notPresent_0.setName("si.mgmt.current.mbean");
 	_jspx_th_logic_notPresent_0.setProperty("objectName.keyProperty(Id)");
-	_jspx_iterTagStack.push(_jspx_th_logic_notPresent_0);
+	_jspx_tagStack.push(_jspx_th_logic_notPresent_0);
 	int _jspx_eval_logic_notPresent_0 = _jspx_th_logic_notPresent_0.doStartTag();
 	if (_jspx_eval_logic_notPresent_0 != Tag.SKIP_BODY) {
 		do {	out.write("\r\n		");
@@ -186,12 +186,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_write_1.setParent(_jspx_th_logic_notPresent_0);
 	_jspx_th_bean_write_1.setName("si.mgmt.current.mbean");
 	_jspx_th_bean_write_1.setProperty("name");
-	_jspx_iterTagStack.push(_jspx_th_bean_write_1);
+	_jspx_tagStack.push(_jspx_th_bean_write_1);
 	int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
 	if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_write_1.release();
 	out.write("\r\n	");
 			int evalDoAfterBody = _jspx_th_logic_notPresent_0.doAfterBody();
@@ -202,7 +202,7 @@ public class _display extends HttpJspBase
 	if (_jspx_th_logic_notPresent_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_logic_notPresent_0.release();
 	out.write("\r\n</h1>\r\n<p class=\"instruction-text\">\r\n	");
 
@@ -212,12 +212,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_write_2.setParent(_jspx_th_logic_present_0);
 	_jspx_th_bean_write_2.setName("si.mgmt.current.mbean");
 	_jspx_th_bean_write_2.setProperty("description");
-	_jspx_iterTagStack.push(_jspx_th_bean_write_2);
+	_jspx_tagStack.push(_jspx_th_bean_write_2);
 	int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
 	if (_jspx_th_bean_write_2.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_write_2.release();
 	out.write("\r\n</p>\r\n<table class=\"layout-invisible\"><tr><td>\r\n");
 
@@ -230,7 +230,7 @@ public class _display extends HttpJspBase
 	// onload, which hides the indicator again when the next page loads. Both calls need a banner
 	// frame in the top window.
 	_jspx_th_html_form_0.setOnsubmit("top.banner.showProgress()");
-	_jspx_iterTagStack.push(_jspx_th_html_form_0);
+	_jspx_tagStack.push(_jspx_th_html_form_0);
 	int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
 	if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
 		do {	out.write("\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\"  width=\"100%\" >\r\n	<tr valign=\"top\">    	\r\n    	<td class=\"tabs-on\" width=\"1%\" nowrap height=\"19\">\r\n			");
@@ -240,12 +240,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_message_0.setPageContext(pageContext);
 	_jspx_th_bean_message_0.setParent(_jspx_th_html_form_0);
 	_jspx_th_bean_message_0.setKey("si.mgmt.ui.core.mbean.properties.tab");
-	_jspx_iterTagStack.push(_jspx_th_bean_message_0);
+	_jspx_tagStack.push(_jspx_th_bean_message_0);
 	int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 	if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_message_0.release();
 	out.write("\r\n		</td>\r\n		");
 	// The invoke tab is written only for requests in the Administrators role. Other users see just
@@ -260,7 +260,7 @@ public class _display extends HttpJspBase
 	_jspx_th_html_link_0.setAction("/mbean/actions");
 	_jspx_th_html_link_0.setStyleClass("tabs-item");
 	_jspx_th_html_link_0.setOnclick("top.banner.showProgress()");
-	_jspx_iterTagStack.push(_jspx_th_html_link_0);
+	_jspx_tagStack.push(_jspx_th_html_link_0);
 	int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
 	if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
 		try {
@@ -279,12 +279,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_message_1.setPageContext(pageContext);
 	_jspx_th_bean_message_1.setParent(_jspx_th_html_link_0);
 	_jspx_th_bean_message_1.setKey("si.mgmt.ui.core.mbean.invoke.tab");
-	_jspx_iterTagStack.push(_jspx_th_bean_message_1);
+	_jspx_tagStack.push(_jspx_th_bean_message_1);
 	int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
 	if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_message_1.release();
 	out.write("\r\n			");
 			int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
@@ -300,7 +300,7 @@ public class _display extends HttpJspBase
 	if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_html_link_0.release();
 	out.write("\r\n		</td>\r\n		");
 	}
@@ -312,12 +312,12 @@ public class _display extends HttpJspBase
 	// An href is written as given, without the context path, so images/onepix.gif resolves
 	// relative to the current request URL.
 	_jspx_th_RewriteLink_page_1.setHref("images/onepix.gif");
-	_jspx_iterTagStack.push(_jspx_th_RewriteLink_page_1);
+	_jspx_tagStack.push(_jspx_th_RewriteLink_page_1);
 	int _jspx_eval_RewriteLink_page_1 = _jspx_th_RewriteLink_page_1.doStartTag();
 	if (_jspx_th_RewriteLink_page_1.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_RewriteLink_page_1.release();
 	out.write("\" width=\"1\" height=\"27\" align=\"middle\" alt=\"\">\r\n		</td>\r\n	</tr>\r\n</table>\r\n<table cellspacing=\"0\" cellpadding=\"10\" width=\"100%\" border=\"0\">\r\n<tr><td class=\"layout-manager\">\r\n");
 
@@ -330,7 +330,7 @@ public class _display extends HttpJspBase
 	// The info paragraph is written only when the bean's modifiable property equals the string
 	// "true".
 	_jspx_th_logic_equal_modifiable.setValue("true");
-	_jspx_iterTagStack.push(_jspx_th_logic_equal_modifiable);
+	_jspx_tagStack.push(_jspx_th_logic_equal_modifiable);
 	int _jspx_eval_logic_equal_modifiable = _jspx_th_logic_equal_modifiable.doStartTag();
 	if (_jspx_eval_logic_equal_modifiable != Tag.SKIP_BODY) {
 		do {	out.write("\r\n	<p class=\"description\">\r\n		");
@@ -340,12 +340,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_message_2.setPageContext(pageContext);
 	_jspx_th_bean_message_2.setParent(_jspx_th_logic_equal_modifiable);
 	_jspx_th_bean_message_2.setKey("si.mgmt.ui.core.mbean.properties.info");
-	_jspx_iterTagStack.push(_jspx_th_bean_message_2);
+	_jspx_tagStack.push(_jspx_th_bean_message_2);
 	int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
 	if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_message_2.release();
 	out.write("\r\n	</p>\r\n");
 			int evalDoAfterBody = _jspx_th_logic_equal_modifiable.doAfterBody();
@@ -356,7 +356,7 @@ public class _display extends HttpJspBase
 	if (_jspx_th_logic_equal_modifiable.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_logic_equal_modifiable.release();
 	out.write("\r\n	<p class=\"description\">\r\n		<b>");
 
@@ -365,12 +365,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_message_3.setPageContext(pageContext);
 	_jspx_th_bean_message_3.setParent(_jspx_th_html_form_0);
 	_jspx_th_bean_message_3.setKey("si.mgmt.ui.core.mbean.warning");
-	_jspx_iterTagStack.push(_jspx_th_bean_message_3);
+	_jspx_tagStack.push(_jspx_th_bean_message_3);
 	int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
 	if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_message_3.release();
 	out.write("</b>:&nbsp;");
 
@@ -380,12 +380,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_message_4.setPageContext(pageContext);
 	_jspx_th_bean_message_4.setParent(_jspx_th_html_form_0);
 	_jspx_th_bean_message_4.setKey("si.mgmt.ui.core.mbean.warning.message");
-	_jspx_iterTagStack.push(_jspx_th_bean_message_4);
+	_jspx_tagStack.push(_jspx_th_bean_message_4);
 	int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
 	if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_message_4.release();
 	out.write("\r\n	</p>\r\n	<table id=\"property_table\" cellspacing=\"0\" cellpadding=\"0\">\r\n		<tr>\r\n			<th id=\"column_name\" colspan=\"3\">\r\n				");
 
@@ -394,12 +394,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_message_5.setPageContext(pageContext);
 	_jspx_th_bean_message_5.setParent(_jspx_th_html_form_0);
 	_jspx_th_bean_message_5.setKey("si.mgmt.ui.core.mbean.properties.table.title");
-	_jspx_iterTagStack.push(_jspx_th_bean_message_5);
+	_jspx_tagStack.push(_jspx_th_bean_message_5);
 	int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
 	if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_message_5.release();
 	out.write("\r\n			</th>\r\n		</tr>\r\n		<tr>\r\n			<th class=\"column_title\">\r\n				");
 
@@ -408,12 +408,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_message_6.setPageContext(pageContext);
 	_jspx_th_bean_message_6.setParent(_jspx_th_html_form_0);
 	_jspx_th_bean_message_6.setKey("si.mgmt.ui.core.mbean.properties.table.propname");
-	_jspx_iterTagStack.push(_jspx_th_bean_message_6);
+	_jspx_tagStack.push(_jspx_th_bean_message_6);
 	int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
 	if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_message_6.release();
 	out.write("\r\n			</th>\r\n			<th class=\"column_title\">\r\n				");
 
@@ -422,12 +422,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_message_7.setPageContext(pageContext);
 	_jspx_th_bean_message_7.setParent(_jspx_th_html_form_0);
 	_jspx_th_bean_message_7.setKey("si.mgmt.ui.core.mbean.properties.table.propvalue");
-	_jspx_iterTagStack.push(_jspx_th_bean_message_7);
+	_jspx_tagStack.push(_jspx_th_bean_message_7);
 	int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
 	if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_message_7.release();
 	out.write("\r\n			</th>\r\n			<th class=\"column_title\">\r\n				");
 
@@ -436,12 +436,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_message_8.setPageContext(pageContext);
 	_jspx_th_bean_message_8.setParent(_jspx_th_html_form_0);
 	_jspx_th_bean_message_8.setKey("si.mgmt.ui.core.mbean.properties.table.description");
-	_jspx_iterTagStack.push(_jspx_th_bean_message_8);
+	_jspx_tagStack.push(_jspx_th_bean_message_8);
 	int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
 	if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_message_8.release();
 	out.write("\r\n			</th>\r\n		</tr>\r\n		");
 
@@ -453,7 +453,7 @@ public class _display extends HttpJspBase
 	_jspx_th_logic_iterate_0.setIndexId("index");
 	_jspx_th_logic_iterate_0.setName("si.mgmt.current.mbean");
 	_jspx_th_logic_iterate_0.setProperty("attributeValues");
-	_jspx_iterTagStack.push(_jspx_th_logic_iterate_0);
+	_jspx_tagStack.push(_jspx_th_logic_iterate_0);
 	int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
 	if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
 		try {
@@ -480,12 +480,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_write_3.setParent(_jspx_th_logic_iterate_0);
 	_jspx_th_bean_write_3.setName("attrib");
 	_jspx_th_bean_write_3.setProperty("name");
-	_jspx_iterTagStack.push(_jspx_th_bean_write_3);
+	_jspx_tagStack.push(_jspx_th_bean_write_3);
 	int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3.doStartTag();
 	if (_jspx_th_bean_write_3.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_write_3.release();
 	out.write("\r\n			</td>\r\n			<td class=\"attribute\">\r\n				");
 	// Read once per row and reused as the property filter for both html:messages tags and as the
@@ -500,12 +500,12 @@ public class _display extends HttpJspBase
 	_jspx_th_attribute_0.setParent(_jspx_th_logic_iterate_0);
 	_jspx_th_attribute_0.setName("attrib");
 	_jspx_th_attribute_0.setSize("55");
-	_jspx_iterTagStack.push(_jspx_th_attribute_0);
+	_jspx_tagStack.push(_jspx_th_attribute_0);
 	int _jspx_eval_attribute_0 = _jspx_th_attribute_0.doStartTag();
 	if (_jspx_th_attribute_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_attribute_0.release();
 	out.write("\r\n				");
 
@@ -517,7 +517,7 @@ public class _display extends HttpJspBase
 	// When there is none, doStartTag skips the body and nothing is written.
 	_jspx_th_html_errors_0.setId("error");
 	_jspx_th_html_errors_0.setProperty(attributeName);
-	_jspx_iterTagStack.push(_jspx_th_html_errors_0);
+	_jspx_tagStack.push(_jspx_th_html_errors_0);
 	int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
 	if (_jspx_eval_html_errors_0 != Tag.SKIP_BODY) {
 		try {
@@ -537,12 +537,12 @@ public class _display extends HttpJspBase
 	// A context-relative page path. Under a context path of /mgmt this writes
 	// /mgmt/images/error.gif.
 	_jspx_th_html_rewrite_0.setPage("/images/error.gif");
-	_jspx_iterTagStack.push(_jspx_th_html_rewrite_0);
+	_jspx_tagStack.push(_jspx_th_html_rewrite_0);
 	int _jspx_eval_html_rewrite_0 = _jspx_th_html_rewrite_0.doStartTag();
 	if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_html_rewrite_0.release();
 	out.write("'/>");
 
@@ -551,12 +551,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_write_4.setPageContext(pageContext);
 	_jspx_th_bean_write_4.setParent(_jspx_th_html_errors_0);
 	_jspx_th_bean_write_4.setName("error");
-	_jspx_iterTagStack.push(_jspx_th_bean_write_4);
+	_jspx_tagStack.push(_jspx_th_bean_write_4);
 	int _jspx_eval_bean_write_4 = _jspx_th_bean_write_4.doStartTag();
 	if (_jspx_th_bean_write_4.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_write_4.release();
 	out.write("\r\n				</span>\r\n				");
 			int evalDoAfterBody = _jspx_th_html_errors_0.doAfterBody();
@@ -572,7 +572,7 @@ public class _display extends HttpJspBase
 	if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_html_errors_0.release();
 	out.write("\r\n				");
 
@@ -585,7 +585,7 @@ public class _display extends HttpJspBase
 	// can therefore show an error list and an informational list, each filtered by attributeName.
 	_jspx_th_html_errors_1.setMessage("true");
 	_jspx_th_html_errors_1.setProperty(attributeName);
-	_jspx_iterTagStack.push(_jspx_th_html_errors_1);
+	_jspx_tagStack.push(_jspx_th_html_errors_1);
 	int _jspx_eval_html_errors_1 = _jspx_th_html_errors_1.doStartTag();
 	if (_jspx_eval_html_errors_1 != Tag.SKIP_BODY) {
 		try {
@@ -605,12 +605,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_write_5.setPageContext(pageContext);
 	_jspx_th_bean_write_5.setParent(_jspx_th_html_errors_1);
 	_jspx_th_bean_write_5.setName("msg");
-	_jspx_iterTagStack.push(_jspx_th_bean_write_5);
+	_jspx_tagStack.push(_jspx_th_bean_write_5);
 	int _jspx_eval_bean_write_5 = _jspx_th_bean_write_5.doStartTag();
 	if (_jspx_th_bean_write_5.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_write_5.release();
 	out.write("\r\n				</span>\r\n				");
 			int evalDoAfterBody = _jspx_th_html_errors_1.doAfterBody();
@@ -626,7 +626,7 @@ public class _display extends HttpJspBase
 	if (_jspx_th_html_errors_1.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_html_errors_1.release();
 	out.write("\r\n			</td>\r\n			<td class=\"attribute\">\r\n				");
 	out.print(mbeanAttribute.getType());
@@ -644,7 +644,7 @@ public class _display extends HttpJspBase
 	if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_logic_iterate_0.release();
 	out.write("\r\n		");
 
@@ -657,7 +657,7 @@ public class _display extends HttpJspBase
 	// Adds the "none defined" row when hasAttributes is "false". This check is separate from the
 	// iterate tag, which skips its body when attributeValues is empty.
 	_jspx_th_logic_equal_noAttributes.setValue("false");
-	_jspx_iterTagStack.push(_jspx_th_logic_equal_noAttributes);
+	_jspx_tagStack.push(_jspx_th_logic_equal_noAttributes);
 	int _jspx_eval_logic_equal_noAttributes = _jspx_th_logic_equal_noAttributes.doStartTag();
 	if (_jspx_eval_logic_equal_noAttributes != Tag.SKIP_BODY) {
 		do {	out.write("\r\n		<tr>\r\n			<td class=\"attribute\" colspan=\"3\">");
@@ -667,12 +667,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_message_9.setPageContext(pageContext);
 	_jspx_th_bean_message_9.setParent(_jspx_th_logic_equal_noAttributes);
 	_jspx_th_bean_message_9.setKey("si.mgmt.ui.core.mbean.attribute.none.defined");
-	_jspx_iterTagStack.push(_jspx_th_bean_message_9);
+	_jspx_tagStack.push(_jspx_th_bean_message_9);
 	int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
 	if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_message_9.release();
 	out.write("</td>\r\n		</tr>\r\n		");
 			int evalDoAfterBody = _jspx_th_logic_equal_noAttributes.doAfterBody();
@@ -683,7 +683,7 @@ public class _display extends HttpJspBase
 	if (_jspx_th_logic_equal_noAttributes.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_logic_equal_noAttributes.release();
 	out.write("\r\n		");
 
@@ -694,7 +694,7 @@ public class _display extends HttpJspBase
 	_jspx_th_logic_equal_doit.setName("si.mgmt.current.mbean");
 	_jspx_th_logic_equal_doit.setProperty("modifiable");
 	_jspx_th_logic_equal_doit.setValue("true");
-	_jspx_iterTagStack.push(_jspx_th_logic_equal_doit);
+	_jspx_tagStack.push(_jspx_th_logic_equal_doit);
 	int _jspx_eval_logic_equal_doit = _jspx_th_logic_equal_doit.doStartTag();
 	if (_jspx_eval_logic_equal_doit != Tag.SKIP_BODY) {
 		do {	out.write("\r\n		");
@@ -709,7 +709,7 @@ public class _display extends HttpJspBase
 	_jspx_th_html_submit_0.setParent(_jspx_th_logic_equal_doit);
 	_jspx_th_html_submit_0.setStyleClass("action_button");
 	_jspx_th_html_submit_0.setOnclick("processAndSubmit();");
-	_jspx_iterTagStack.push(_jspx_th_html_submit_0);
+	_jspx_tagStack.push(_jspx_th_html_submit_0);
 	int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
 	if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
 		try {
@@ -725,12 +725,12 @@ public class _display extends HttpJspBase
 	_jspx_th_bean_message_10.setPageContext(pageContext);
 	_jspx_th_bean_message_10.setParent(_jspx_th_html_submit_0);
 	_jspx_th_bean_message_10.setKey("si.mgmt.ui.core.mbean.attribute.apply");
-	_jspx_iterTagStack.push(_jspx_th_bean_message_10);
+	_jspx_tagStack.push(_jspx_th_bean_message_10);
 	int _jspx_eval_bean_message_10 = _jspx_th_bean_message_10.doStartTag();
 	if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_bean_message_10.release();
 	out.write("\r\n				");
 			int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
@@ -746,7 +746,7 @@ public class _display extends HttpJspBase
 	if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_html_submit_0.release();
 	out.write("\r\n			</td>\r\n		</tr>\r\n		");
 	}
@@ -759,7 +759,7 @@ public class _display extends HttpJspBase
 	if (_jspx_th_logic_equal_doit.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_logic_equal_doit.release();
 	out.write("\r\n	</table>\r\n</td></tr>\r\n</table>\r\n</td></tr></table>\r\n");
 			int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
@@ -770,7 +770,7 @@ public class _display extends HttpJspBase
 	if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_html_form_0.release();
 	out.write("\r\n\r\n");
 			int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
@@ -781,7 +781,7 @@ public class _display extends HttpJspBase
 	if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
-	_jspx_iterTagStack.pop();
+	_jspx_tagStack.pop();
 	_jspx_th_logic_present_0.release();
 	out.write("\r\n\r\n</body>\r\n\r\n</html>\r\n");
 		} catch( Throwable t ) {
@@ -797,8 +797,8 @@ public class _display extends HttpJspBase
 			}
 		} finally {
 		// Empty the stack
-		while (!_jspx_iterTagStack.empty()) {
-			((Tag) _jspx_iterTagStack.pop()).release();
+		while (!_jspx_tagStack.empty()) {
+			((Tag) _jspx_tagStack.pop()).release();
 		}
 		// Returns the page context to the factory on every exit, including the early returns. The
 		// factory is null only when the failure came before it was obtained.

@@ -40,7 +40,7 @@ public class _help
     
     JspWriter out = null;
     // Tags still in use; released when the page is done
-    Stack<Tag> _jspx_tagpool_0 = new Stack<Tag>();
+    Stack<Tag> _jspx_tagStack = new Stack<Tag>();
     WriteTag _jspx_th_0 = new WriteTag();
     
     try
@@ -92,7 +92,7 @@ public class _help
       
       // The tag is pushed before it runs so that, if doStartTag or doEndTag throws or the page
       // stops early, the finally block still releases it.
-      _jspx_tagpool_0.push(_jspx_th_0);
+      _jspx_tagStack.push(_jspx_th_0);
       _jspx_th_0.doStartTag();
       // Tag.SKIP_PAGE: stop rendering the rest of the page
       if (_jspx_th_0.doEndTag() == Tag.SKIP_PAGE)
@@ -101,7 +101,7 @@ public class _help
       }
       // Pop only after a normal end. The stack then holds just the tags still in progress,
       // innermost on top.
-      _jspx_tagpool_0.pop().release();
+      _jspx_tagStack.pop().release();
       
       out.write("\r\n</div>\r\n\r\n<br>\r\n\r\n");
       IterateTag _jspx_th_1 = new IterateTag();
@@ -113,7 +113,7 @@ public class _help
       _jspx_th_1.setScope("session");
       _jspx_th_1.setType("HelpWrapper");
       
-      _jspx_tagpool_0.push(_jspx_th_1);
+      _jspx_tagStack.push(_jspx_th_1);
       int _jspx_eval_1 = _jspx_th_1.doStartTag();
       // Tag.SKIP_BODY renders no body. EVAL_BODY_INCLUDE writes the body
       // straight to the current writer. Any other value makes the body buffered.
@@ -142,13 +142,13 @@ public class _help
             // The item's description is used as a message key, not as display text.
             _jspx_th_2.setKey(helpItem.getDescription());
             
-            _jspx_tagpool_0.push(_jspx_th_2);
+            _jspx_tagStack.push(_jspx_th_2);
             _jspx_th_2.doStartTag();
             if (_jspx_th_2.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
-            _jspx_tagpool_0.pop().release();
+            _jspx_tagStack.pop().release();
             
             out.write("\r\n\t</div>\r\n\t\r\n\t<table border=\"0\">\r\n\t");
             IterateTag _jspx_th_3 = new IterateTag();
@@ -159,7 +159,7 @@ public class _help
             _jspx_th_3.setProperty("items");
             _jspx_th_3.setType("java.lang.String");
             
-            _jspx_tagpool_0.push(_jspx_th_3);
+            _jspx_tagStack.push(_jspx_th_3);
             int _jspx_eval_3 = _jspx_th_3.doStartTag();
             if (_jspx_eval_3 != Tag.SKIP_BODY)
             {
@@ -181,13 +181,13 @@ public class _help
                   _jspx_th_4.setBundle(bundle);
                   _jspx_th_4.setKey(helpKey);
                   
-                  _jspx_tagpool_0.push(_jspx_th_4);
+                  _jspx_tagStack.push(_jspx_th_4);
                   _jspx_th_4.doStartTag();
                   if (_jspx_th_4.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
-                  _jspx_tagpool_0.pop().release();
+                  _jspx_tagStack.pop().release();
                   
                   out.write("\r\n\t\t\t</nobr></div>\r\n\t\t</td>\r\n\t\t<td>\r\n\t\t\t");
                   
@@ -202,13 +202,13 @@ public class _help
                   _jspx_th_5.setBundle(bundle);
                   _jspx_th_5.setKey(blurbKey);
                   
-                  _jspx_tagpool_0.push(_jspx_th_5);
+                  _jspx_tagStack.push(_jspx_th_5);
                   _jspx_th_5.doStartTag();
                   if (_jspx_th_5.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
-                  _jspx_tagpool_0.pop().release();
+                  _jspx_tagStack.pop().release();
                   
                   out.write("\r\n\t\t\t</div>\r\n\t\t</td>\r\n\t\t</tr>\r\n\t");
                 } while (_jspx_th_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -227,7 +227,7 @@ public class _help
             {
               return;
             }
-            _jspx_tagpool_0.pop().release();
+            _jspx_tagStack.pop().release();
             
             out.write("\r\n\t</table>\r\n\t<br clear=\"all\">\r\n");
           } while (_jspx_th_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -242,7 +242,7 @@ public class _help
       {
         return;
       }
-      _jspx_tagpool_0.pop().release();
+      _jspx_tagStack.pop().release();
       
       out.write("\r\n\r\n</body>\r\n\r\n</html>\r\n");
     }
@@ -254,8 +254,8 @@ public class _help
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
       // Releases any tags left after an exception or a SKIP_PAGE return, innermost first.
-      while (!_jspx_tagpool_0.empty()) {
-        _jspx_tagpool_0.pop().release();
+      while (!_jspx_tagStack.empty()) {
+        _jspx_tagStack.pop().release();
       }
       if (_jspxFactory != null) {
         // Always hand the page context back to the factory, including on the early-return paths.

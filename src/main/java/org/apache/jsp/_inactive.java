@@ -57,7 +57,7 @@ public class _inactive extends HttpJspBase {
         JspWriter out = null;
 
         // tags that are still open when the page ends are released in the finally block
-        Stack _jspx_resourceInjectionTags = new Stack();
+        Stack _jspx_tagStack = new Stack();
 
         try {
             try {
@@ -105,14 +105,14 @@ public class _inactive extends HttpJspBase {
                     _jspx_tag_1.setPageContext(pageContext);
                     _jspx_tag_1.setParent(null);
                     _jspx_tag_1.setForward("timeout");
-                    _jspx_resourceInjectionTags.push(_jspx_tag_1);
+                    _jspx_tagStack.push(_jspx_tag_1);
                     _jspx_tag_1.doStartTag();
                     // Returning here still runs the outer finally, which releases this tag and the
                     // page context.
                     if (_jspx_tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         return;
                     }
-                    ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                    ((Tag) _jspx_tagStack.pop()).release();
                     out.write("' />");
                 }
                 out.write("\n\t");
@@ -124,35 +124,35 @@ public class _inactive extends HttpJspBase {
                 _jspx_tag_2.setParent(null);
                 _jspx_tag_2.setKey("activation.title");
                 _jspx_tag_2.setBundle("Activation");
-                _jspx_resourceInjectionTags.push(_jspx_tag_2);
+                _jspx_tagStack.push(_jspx_tag_2);
                 _jspx_tag_2.doStartTag();
                 if (_jspx_tag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
-                ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                ((Tag) _jspx_tagStack.pop()).release();
                 out.write("\n\t</title>\n\t<link href=\"");
                 RewriteTag _jspx_tag_3 = new RewriteTag();
                 _jspx_tag_3.setPageContext(pageContext);
                 _jspx_tag_3.setParent(null);
                 _jspx_tag_3.setPage("/css/common.css");
-                _jspx_resourceInjectionTags.push(_jspx_tag_3);
+                _jspx_tagStack.push(_jspx_tag_3);
                 _jspx_tag_3.doStartTag();
                 if (_jspx_tag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
-                ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                ((Tag) _jspx_tagStack.pop()).release();
                 out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t");
                 out.write("<script language=\"JavaScript\" src=\"");
                 RewriteTag _jspx_tag_4 = new RewriteTag();
                 _jspx_tag_4.setPageContext(pageContext);
                 _jspx_tag_4.setParent(null);
                 _jspx_tag_4.setPage("/js/common.js");
-                _jspx_resourceInjectionTags.push(_jspx_tag_4);
+                _jspx_tagStack.push(_jspx_tag_4);
                 _jspx_tag_4.doStartTag();
                 if (_jspx_tag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
-                ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                ((Tag) _jspx_tagStack.pop()).release();
                 out.write("\"></script>\n");
                 out.write("</head>\n\n<body>\n\n\t");
                 // The script sends the whole browser window to main-frame when the page is not
@@ -162,12 +162,12 @@ public class _inactive extends HttpJspBase {
                 _jspx_tag_5.setPageContext(pageContext);
                 _jspx_tag_5.setParent(null);
                 _jspx_tag_5.setForward("main-frame");
-                _jspx_resourceInjectionTags.push(_jspx_tag_5);
+                _jspx_tagStack.push(_jspx_tag_5);
                 _jspx_tag_5.doStartTag();
                 if (_jspx_tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
-                ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                ((Tag) _jspx_tagStack.pop()).release();
                 out.write("\";\n\t}\n// -->\n</script>\n");
                 out.write("\n\n\t");
 
@@ -181,7 +181,7 @@ public class _inactive extends HttpJspBase {
                 // activate button's onclick copies its action into the hidden field first.
                 _jspx_tag_6.setOnsubmit("document.forms[0].elements['activate'].disabled='true'");
                 _jspx_tag_6.setFocus("activate");
-                _jspx_resourceInjectionTags.push(_jspx_tag_6);
+                _jspx_tagStack.push(_jspx_tag_6);
                 int _jspx_eval_6 = _jspx_tag_6.doStartTag();
                 if (_jspx_eval_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     do {
@@ -192,12 +192,12 @@ public class _inactive extends HttpJspBase {
                         _jspx_tag_7.setParent(_jspx_tag_6);
                         _jspx_tag_7.setKey("activation.title");
                         _jspx_tag_7.setBundle("Activation");
-                        _jspx_resourceInjectionTags.push(_jspx_tag_7);
+                        _jspx_tagStack.push(_jspx_tag_7);
                         _jspx_tag_7.doStartTag();
                         if (_jspx_tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                        ((Tag) _jspx_tagStack.pop()).release();
                         out.write("\n\t</h1>\n\t\n\t<h5>\n\t\t");
 
                         ResourceMessageTag _jspx_tag_8 = new ResourceMessageTag();
@@ -205,12 +205,12 @@ public class _inactive extends HttpJspBase {
                         _jspx_tag_8.setParent(_jspx_tag_6);
                         _jspx_tag_8.setKey("activation.info");
                         _jspx_tag_8.setBundle("Activation");
-                        _jspx_resourceInjectionTags.push(_jspx_tag_8);
+                        _jspx_tagStack.push(_jspx_tag_8);
                         _jspx_tag_8.doStartTag();
                         if (_jspx_tag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                        ((Tag) _jspx_tagStack.pop()).release();
                         out.write("\n\t</h5>\n\t\n\t");
 
                         ActionErrors errs = (ActionErrors) request.getAttribute(org.apache.struts.Globals.ERROR_KEY);
@@ -226,12 +226,12 @@ public class _inactive extends HttpJspBase {
                                 _jspx_tag_9.setParent(_jspx_tag_6);
                                 _jspx_tag_9.setKey("single.role.activation.error");
                                 _jspx_tag_9.setBundle("Activation");
-                                _jspx_resourceInjectionTags.push(_jspx_tag_9);
+                                _jspx_tagStack.push(_jspx_tag_9);
                                 _jspx_tag_9.doStartTag();
                                 if (_jspx_tag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                                ((Tag) _jspx_tagStack.pop()).release();
 
                                 out.write("\n\t");
                             } else {
@@ -242,12 +242,12 @@ public class _inactive extends HttpJspBase {
                                 _jspx_tag_10.setParent(_jspx_tag_6);
                                 _jspx_tag_10.setKey("multi.role.activation.error");
                                 _jspx_tag_10.setBundle("Activation");
-                                _jspx_resourceInjectionTags.push(_jspx_tag_10);
+                                _jspx_tagStack.push(_jspx_tag_10);
                                 _jspx_tag_10.doStartTag();
                                 if (_jspx_tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                                ((Tag) _jspx_tagStack.pop()).release();
 
                                 out.write("\n\t");
                             }
@@ -271,7 +271,7 @@ public class _inactive extends HttpJspBase {
                                 _jspx_tag_11.setParent(_jspx_tag_6);
                                 _jspx_tag_11.setName("RoleErrors");
                                 _jspx_tag_11.setId("error");
-                                _jspx_resourceInjectionTags.push(_jspx_tag_11);
+                                _jspx_tagStack.push(_jspx_tag_11);
                                 // Any result other than SKIP_BODY means the body runs once per
                                 // element, with "error" bound to the current element.
                                 int _jspx_eval_11 = _jspx_tag_11.doStartTag();
@@ -299,12 +299,12 @@ public class _inactive extends HttpJspBase {
                                             _jspx_th_logic_message_0.setName("error");
                                             _jspx_th_logic_message_0.setProperty("key");
                                             _jspx_th_logic_message_0.setBundle("Activation");
-                                            _jspx_resourceInjectionTags.push(_jspx_th_logic_message_0);
+                                            _jspx_tagStack.push(_jspx_th_logic_message_0);
                                             _jspx_th_logic_message_0.doStartTag();
                                             if (_jspx_th_logic_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
-                                            ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                                            ((Tag) _jspx_tagStack.pop()).release();
                                             out.write(" ");
 
                                             WriteTag _jspx_th_logic_write_0 = new WriteTag();
@@ -314,12 +314,12 @@ public class _inactive extends HttpJspBase {
                                             // Prints the first entry of the current error's values
                                             // after its message text.
                                             _jspx_th_logic_write_0.setProperty("values[0]");
-                                            _jspx_resourceInjectionTags.push(_jspx_th_logic_write_0);
+                                            _jspx_tagStack.push(_jspx_th_logic_write_0);
                                             _jspx_th_logic_write_0.doStartTag();
                                             if (_jspx_th_logic_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 return;
                                             }
-                                            ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                                            ((Tag) _jspx_tagStack.pop()).release();
                                             out.write("\n\t\t\t</td>\n\t\t</tr>\n\t\t");
                                             // EVAL_BODY_AGAIN means more elements remain; any
                                             // other value ends the loop.
@@ -339,7 +339,7 @@ public class _inactive extends HttpJspBase {
                                 if (_jspx_tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                                ((Tag) _jspx_tagStack.pop()).release();
 
                                 out.write("\n\t</table>\n\t</div>\n\t");
                             }
@@ -359,7 +359,7 @@ public class _inactive extends HttpJspBase {
                         _jspx_tag_12.setMessage("true");
                         _jspx_tag_12.setBundle("Activation");
                         _jspx_tag_12.setId("msg");
-                        _jspx_resourceInjectionTags.push(_jspx_tag_12);
+                        _jspx_tagStack.push(_jspx_tag_12);
                         int _jspx_eval_12 = _jspx_tag_12.doStartTag();
                         if (_jspx_eval_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             try {
@@ -376,12 +376,12 @@ public class _inactive extends HttpJspBase {
                                     _jspx_th_logic_write_1.setPageContext(pageContext);
                                     _jspx_th_logic_write_1.setParent(_jspx_tag_12);
                                     _jspx_th_logic_write_1.setName("msg");
-                                    _jspx_resourceInjectionTags.push(_jspx_th_logic_write_1);
+                                    _jspx_tagStack.push(_jspx_th_logic_write_1);
                                     _jspx_th_logic_write_1.doStartTag();
                                     if (_jspx_th_logic_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
-                                    ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                                    ((Tag) _jspx_tagStack.pop()).release();
                                     out.write("\n\t</div>\n\t");
                                     int evalDoAfterBody = _jspx_tag_12.doAfterBody();
                                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -396,7 +396,7 @@ public class _inactive extends HttpJspBase {
                         if (_jspx_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                        ((Tag) _jspx_tagStack.pop()).release();
 
                         out.write("\n\n\t");
 
@@ -408,7 +408,7 @@ public class _inactive extends HttpJspBase {
                         _jspx_tag_13.setProperty("errors");
                         _jspx_tag_13.setBundle("Activation");
                         _jspx_tag_13.setId("error");
-                        _jspx_resourceInjectionTags.push(_jspx_tag_13);
+                        _jspx_tagStack.push(_jspx_tag_13);
                         int _jspx_eval_13 = _jspx_tag_13.doStartTag();
                         if (_jspx_eval_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             try {
@@ -425,12 +425,12 @@ public class _inactive extends HttpJspBase {
                                     _jspx_th_logic_write_2.setPageContext(pageContext);
                                     _jspx_th_logic_write_2.setParent(_jspx_tag_13);
                                     _jspx_th_logic_write_2.setName("error");
-                                    _jspx_resourceInjectionTags.push(_jspx_th_logic_write_2);
+                                    _jspx_tagStack.push(_jspx_th_logic_write_2);
                                     _jspx_th_logic_write_2.doStartTag();
                                     if (_jspx_th_logic_write_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
-                                    ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                                    ((Tag) _jspx_tagStack.pop()).release();
                                     out.write("\n\t</div>\n\t");
                                     int evalDoAfterBody = _jspx_tag_13.doAfterBody();
                                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -445,7 +445,7 @@ public class _inactive extends HttpJspBase {
                         if (_jspx_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                        ((Tag) _jspx_tagStack.pop()).release();
 
                         out.write("\n\t\n\t");
 
@@ -455,12 +455,12 @@ public class _inactive extends HttpJspBase {
                         // Carries the value set by the activate button's onclick, since the
                         // disabled button itself is not posted.
                         _jspx_tag_14.setProperty("activationAction");
-                        _jspx_resourceInjectionTags.push(_jspx_tag_14);
+                        _jspx_tagStack.push(_jspx_tag_14);
                         _jspx_tag_14.doStartTag();
                         if (_jspx_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                        ((Tag) _jspx_tagStack.pop()).release();
                         out.write("\n\t\n\t<div style=\"text-align:left;padding:15px 2px;\">\n\t\t");
 
                         SubmitTag _jspx_tag_15 = new SubmitTag();
@@ -468,7 +468,7 @@ public class _inactive extends HttpJspBase {
                         _jspx_tag_15.setParent(_jspx_tag_6);
                         _jspx_tag_15.setProperty("activate");
                         _jspx_tag_15.setOnclick("document.forms[0].elements['activationAction'].value='activate'");
-                        _jspx_resourceInjectionTags.push(_jspx_tag_15);
+                        _jspx_tagStack.push(_jspx_tag_15);
                         // The button label is the tag body, so it goes through the same push and
                         // pop of body content as the loops above.
                         int _jspx_eval_15 = _jspx_tag_15.doStartTag();
@@ -487,12 +487,12 @@ public class _inactive extends HttpJspBase {
                                     _jspx_tag_16.setParent(_jspx_tag_15);
                                     _jspx_tag_16.setKey("activation.button");
                                     _jspx_tag_16.setBundle("Activation");
-                                    _jspx_resourceInjectionTags.push(_jspx_tag_16);
+                                    _jspx_tagStack.push(_jspx_tag_16);
                                     _jspx_tag_16.doStartTag();
                                     if (_jspx_tag_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         return;
                                     }
-                                    ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                                    ((Tag) _jspx_tagStack.pop()).release();
                                     out.write("\n\t\t");
                                     int evalDoAfterBody = _jspx_tag_15.doAfterBody();
                                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -507,7 +507,7 @@ public class _inactive extends HttpJspBase {
                         if (_jspx_tag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             return;
                         }
-                        ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                        ((Tag) _jspx_tagStack.pop()).release();
                         out.write("\n\t</div>\n\t\n\t");
                         // Returning anything but EVAL_BODY_AGAIN ends the loop, so the form body
                         // is written once per such return.
@@ -519,7 +519,7 @@ public class _inactive extends HttpJspBase {
                 if (_jspx_tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                 }
-                ((Tag) _jspx_resourceInjectionTags.pop()).release();
+                ((Tag) _jspx_tagStack.pop()).release();
                 out.write("\n\n</body>\n\n</html>");
             } catch (Throwable t) {
                 // The inner finally blocks have already popped any body content, so out is the
@@ -533,8 +533,8 @@ public class _inactive extends HttpJspBase {
             }
         } finally {
             // Releases tags left open by an exception or an early return, innermost first.
-            while (!_jspx_resourceInjectionTags.empty()) {
-                ((Tag) _jspx_resourceInjectionTags.pop()).release();
+            while (!_jspx_tagStack.empty()) {
+                ((Tag) _jspx_tagStack.pop()).release();
             }
             // Runs on every path, including the SKIP_PAGE returns, so the page context is always
             // handed back to the factory once obtained.

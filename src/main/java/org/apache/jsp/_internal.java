@@ -37,7 +37,7 @@ public class _internal extends HttpJspBase
 		java.lang.Object page = this;
 		java.lang.Object exception = null;
 		// Tag handlers still waiting to be released
-		java.util.Stack _jspx_resourceInjectionStack = new java.util.Stack();
+		java.util.Stack _jspx_tagStack = new java.util.Stack();
 	
 		// Tag handler for the page title
 		
@@ -81,7 +81,7 @@ public class _internal extends HttpJspBase
 			_jspx_th_bean_message_0.setKey( "errors.title");
 			// Pushed before doStartTag so the finally block still releases this handler if
 			// doStartTag or doEndTag throws.
-			_jspx_resourceInjectionStack.push(_jspx_th_bean_message_0);
+			_jspx_tagStack.push(_jspx_th_bean_message_0);
 			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() ==
 				javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -90,46 +90,46 @@ public class _internal extends HttpJspBase
 				// block releases it.
 				return;
 			}
-			((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			out.write("\n\t</title>\n\t<link href=\"");
 			org.apache.struts.taglib.html.RewriteTag _jspx_th_bean_rewrite_0 = new org.apache.struts.taglib.html.RewriteTag();
 			_jspx_th_bean_rewrite_0.setPageContext(pageContext);
 			_jspx_th_bean_rewrite_0.setParent(null);
 			_jspx_th_bean_rewrite_0.setPage( "/css/common.css");
-			_jspx_resourceInjectionStack.push(_jspx_th_bean_rewrite_0);
+			_jspx_tagStack.push(_jspx_th_bean_rewrite_0);
 			_jspx_th_bean_rewrite_0.doStartTag();
 			if (_jspx_th_bean_rewrite_0.doEndTag() ==
 				javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return;
 			}
-			((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n</head>\n\n<body>\n\n\t<h1>\n\t\t");
 			org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
 			_jspx_th_bean_message_1.setPageContext(pageContext);
 			_jspx_th_bean_message_1.setParent(null);
 			_jspx_th_bean_message_1.setKey( "errors.title");
-			_jspx_resourceInjectionStack.push(_jspx_th_bean_message_1);
+			_jspx_tagStack.push(_jspx_th_bean_message_1);
 			_jspx_th_bean_message_1.doStartTag();
 			if (_jspx_th_bean_message_1.doEndTag() ==
 				javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return;
 			}
-			((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			out.write("\n\t</h1>\n\n\t<h6>\n\t\t");
 			org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
 			_jspx_th_bean_message_2.setPageContext(pageContext);
 			_jspx_th_bean_message_2.setParent(null);
 			_jspx_th_bean_message_2.setKey( "errors.help");
-			_jspx_resourceInjectionStack.push(_jspx_th_bean_message_2);
+			_jspx_tagStack.push(_jspx_th_bean_message_2);
 			_jspx_th_bean_message_2.doStartTag();
 			if (_jspx_th_bean_message_2.doEndTag() ==
 				javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return;
 			}
-			((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			out.write("\n\t</h6>\n\n</body>\n\n</html>");
 		} catch (java.lang.Throwable ex) {
 			// Clears only output still in the buffer; bytes already flushed to the client stay
@@ -142,8 +142,8 @@ public class _internal extends HttpJspBase
 		} finally {
 			// Releases handlers in reverse push order; on normal completion the stack is already
 			// empty.
-			while (!_jspx_resourceInjectionStack.empty()) {
-				((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			while (!_jspx_tagStack.empty()) {
+				((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			}
 			// Runs even after an early return from SKIP_PAGE, so the page context is always handed
 			// back once the factory was obtained.

@@ -37,7 +37,7 @@ public class _itfLabels extends HttpJspBase
 		java.lang.Object page = this;
 		java.lang.Object exception = null;
 		// Tag handlers still waiting to be released
-		java.util.Stack _jspx_resourceInjectionStack = new java.util.Stack();
+		java.util.Stack _jspx_tagStack = new java.util.Stack();
 	
 		// Tag handler for the stylesheet link
 		
@@ -81,7 +81,7 @@ public class _itfLabels extends HttpJspBase
 			_jspx_th_bean_rewrite_0.setPage( "/css/common.css");
 			// Pushed before doStartTag so a throw from either tag call still leads to release in
 			// finally.
-			_jspx_resourceInjectionStack.push(_jspx_th_bean_rewrite_0);
+			_jspx_tagStack.push(_jspx_th_bean_rewrite_0);
 			_jspx_th_bean_rewrite_0.doStartTag();
 			if (_jspx_th_bean_rewrite_0.doEndTag() ==
 				javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -90,7 +90,7 @@ public class _itfLabels extends HttpJspBase
 				// the page context.
 				return;
 			}
-			((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\n</head>\n\n<body class=\"card\">\n\n");
 			out.write("<script>\n<!--\n\tif (self == top)\n\t{\t// if this page is loaded in the top window\n\t\t// then reload the main-frame\n\t\ttop.location = \"");
 			org.apache.struts.taglib.html.RewriteTag _jspx_th_bean_rewrite_1 = new org.apache.struts.taglib.html.RewriteTag();
@@ -99,14 +99,14 @@ public class _itfLabels extends HttpJspBase
 			// The rewritten URL of the "main-frame" forward is inlined into the script string, so
 			// the written text must stay inside the surrounding JavaScript quotes.
 			_jspx_th_bean_rewrite_1.setForward( "main-frame");
-			_jspx_resourceInjectionStack.push(_jspx_th_bean_rewrite_1);
+			_jspx_tagStack.push(_jspx_th_bean_rewrite_1);
 			_jspx_th_bean_rewrite_1.doStartTag();
 			if (_jspx_th_bean_rewrite_1.doEndTag() ==
 				javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return;
 			}
-			((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			out.write("\";\n\t}\n// -->\n</script>\n");
 			out.write("\n\n<div class=\"page-title\">\n");
 			org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
@@ -116,70 +116,70 @@ public class _itfLabels extends HttpJspBase
 			// Key is looked up in the "Help" bundle, not the default one; the four info blocks
 			// below use the same bundle.
 			_jspx_th_bean_message_0.setBundle( "Help");
-			_jspx_resourceInjectionStack.push(_jspx_th_bean_message_0);
+			_jspx_tagStack.push(_jspx_th_bean_message_0);
 			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() ==
 				javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return;
 			}
-			((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			out.write("\n</div>\n\n<div class=\"page-info\">\n");
 			org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
 			_jspx_th_bean_message_1.setPageContext(pageContext);
 			_jspx_th_bean_message_1.setParent(null);
 			_jspx_th_bean_message_1.setKey( "DEV_ITF_TXT02");
 			_jspx_th_bean_message_1.setBundle( "Help");
-			_jspx_resourceInjectionStack.push(_jspx_th_bean_message_1);
+			_jspx_tagStack.push(_jspx_th_bean_message_1);
 			_jspx_th_bean_message_1.doStartTag();
 			if (_jspx_th_bean_message_1.doEndTag() ==
 				javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return;
 			}
-			((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			out.write("\n</div>\n<div class=\"page-info\">\n");
 			org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
 			_jspx_th_bean_message_2.setPageContext(pageContext);
 			_jspx_th_bean_message_2.setParent(null);
 			_jspx_th_bean_message_2.setKey( "DEV_ITF_TXT03");
 			_jspx_th_bean_message_2.setBundle( "Help");
-			_jspx_resourceInjectionStack.push(_jspx_th_bean_message_2);
+			_jspx_tagStack.push(_jspx_th_bean_message_2);
 			_jspx_th_bean_message_2.doStartTag();
 			if (_jspx_th_bean_message_2.doEndTag() ==
 				javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return;
 			}
-			((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			out.write("\n</div>\n<div class=\"page-info\">\n");
 			org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
 			_jspx_th_bean_message_3.setPageContext(pageContext);
 			_jspx_th_bean_message_3.setParent(null);
 			_jspx_th_bean_message_3.setKey( "DEV_ITF_TXT04");
 			_jspx_th_bean_message_3.setBundle( "Help");
-			_jspx_resourceInjectionStack.push(_jspx_th_bean_message_3);
+			_jspx_tagStack.push(_jspx_th_bean_message_3);
 			_jspx_th_bean_message_3.doStartTag();
 			if (_jspx_th_bean_message_3.doEndTag() ==
 				javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return;
 			}
-			((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			out.write("\n</div>\n<div class=\"page-info\">\n");
 			org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = new org.apache.struts.taglib.bean.MessageTag();
 			_jspx_th_bean_message_4.setPageContext(pageContext);
 			_jspx_th_bean_message_4.setParent(null);
 			_jspx_th_bean_message_4.setKey( "DEV_ITF_TXT05");
 			_jspx_th_bean_message_4.setBundle( "Help");
-			_jspx_resourceInjectionStack.push(_jspx_th_bean_message_4);
+			_jspx_tagStack.push(_jspx_th_bean_message_4);
 			_jspx_th_bean_message_4.doStartTag();
 			if (_jspx_th_bean_message_4.doEndTag() ==
 				javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return;
 			}
-			((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			out.write("\n</div>\n\n</body>\n\n</html>\n\n");
 		} catch (java.lang.Throwable ex) {
 			// Throws away only unflushed output so the error page does not follow half of this
@@ -190,8 +190,8 @@ public class _itfLabels extends HttpJspBase
 			if (pageContext != null) pageContext.handlePageException(ex);
 		} finally {
 			// Empty after a normal run; otherwise releases leftover handlers, last pushed first.
-			while (!_jspx_resourceInjectionStack.empty()) {
-				((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			while (!_jspx_tagStack.empty()) {
+				((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			}
 			// Runs on every exit once the factory is set, including SKIP_PAGE returns.
 			if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);

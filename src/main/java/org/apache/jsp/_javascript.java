@@ -38,7 +38,7 @@ public class _javascript extends HttpJspBase
 		javax.servlet.jsp.JspWriter out = null;
 		java.lang.Object page = this;
 		// Tag handlers still waiting to be released
-		java.util.Stack _jspx_resourceInjectionStack = new java.util.Stack();
+		java.util.Stack _jspx_tagStack = new java.util.Stack();
 		
 		try
 		{	// Initialize class instance fields
@@ -76,8 +76,8 @@ public class _javascript extends HttpJspBase
 			// A null page context means the throwable is dropped.
 			if (pageContext != null) pageContext.handlePageException(ex);
 		} finally {
-			while (!_jspx_resourceInjectionStack.empty()) {
-				((javax.servlet.jsp.tagext.Tag) _jspx_resourceInjectionStack.pop()).release();
+			while (!_jspx_tagStack.empty()) {
+				((javax.servlet.jsp.tagext.Tag) _jspx_tagStack.pop()).release();
 			}
 			// Returns the page context on every exit path once the factory exists.
 			if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);

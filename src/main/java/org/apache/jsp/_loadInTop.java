@@ -35,7 +35,7 @@ public class _loadInTop extends HttpJspBase
 		JspWriter out = null;
 
 		// Tags still in use; released when the page ends
-		Stack swapOuts = new Stack();
+		Stack tagStack = new Stack();
 		DefineTag definetag1 = new DefineTag();
 
 		try
@@ -67,11 +67,11 @@ public class _loadInTop extends HttpJspBase
 			definetag1.setType("java.lang.String");
 			// Pushed before doStartTag so the finally block still releases the tag if it throws,
 			// or if it ends with SKIP_PAGE and returns.
-			swapOuts.push(definetag1);
+			tagStack.push(definetag1);
 			definetag1.doStartTag();
 			if (definetag1.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			((Tag) swapOuts.pop()).release();
+			((Tag) tagStack.pop()).release();
 			// DefineTag has just copied the String found under "load.in.top.path" to "path".
 			String path = (String) pageContext.findAttribute("path");
 
@@ -80,11 +80,11 @@ public class _loadInTop extends HttpJspBase
 			rewritetag1.setPageContext(pageContext);
 			rewritetag1.setParent(null);
 			rewritetag1.setPage(path);
-			swapOuts.push(rewritetag1);
+			tagStack.push(rewritetag1);
 			rewritetag1.doStartTag();
 			if (rewritetag1.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			((Tag) swapOuts.pop()).release();
+			((Tag) tagStack.pop()).release();
 			out.write("';\n</script>\n</body>\n\n</html>");
 		}
 		catch (Throwable _tagException)
@@ -96,8 +96,8 @@ public class _loadInTop extends HttpJspBase
 		finally
 		{
 			// Releases tags left by an exception or a SKIP_PAGE return, most recent first.
-			while (!swapOuts.empty())
-				((Tag) swapOuts.pop()).release();
+			while (!tagStack.empty())
+				((Tag) tagStack.pop()).release();
 			
 			if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 		}

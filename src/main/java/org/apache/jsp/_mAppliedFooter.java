@@ -32,7 +32,7 @@ public class _mAppliedFooter extends HttpJspBase
 		Throwable throwable = (Throwable)request.getAttribute("javax.servlet.jsp.jspException");
 		
 		// Tags still in use; released when the page ends
-		Stack swapOuts = new Stack();
+		Stack tagStack = new Stack();
 
 		try
 		{
@@ -66,8 +66,8 @@ public class _mAppliedFooter extends HttpJspBase
 		}
 		finally
 		{
-			while (!swapOuts.empty())
-				((Tag) swapOuts.pop()).release();
+			while (!tagStack.empty())
+				((Tag) tagStack.pop()).release();
 			
 			// Done only when a factory was obtained; pageContext can still be null here.
 			if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);

@@ -38,7 +38,7 @@ public class _mAppliedHeader extends HttpJspBase
 		Throwable throwable = (Throwable)request.getAttribute("javax.servlet.jsp.jspException");
 		
 		// Tags still in use; released when the page ends
-		Stack swapOuts = new Stack();
+		Stack tagStack = new Stack();
 		RewriteTag rewritetag10 = new RewriteTag();
 
 		try
@@ -65,24 +65,24 @@ public class _mAppliedHeader extends HttpJspBase
 			rewritetag10.setParent(null);
 			// The URL of the forward named main.style becomes the stylesheet href.
 			rewritetag10.setForward("main.style");
-			swapOuts.push(rewritetag10);
+			tagStack.push(rewritetag10);
 			rewritetag10.doStartTag();
-			// Returning on SKIP_PAGE leaves the tag on swapOuts, and the outer finally releases
+			// Returning on SKIP_PAGE leaves the tag on tagStack, and the outer finally releases
 			// it.
 			if (rewritetag10.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			((Tag) swapOuts.pop()).release();
+			((Tag) tagStack.pop()).release();
 
 			out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\r\n\t\r\n\t<script language=\"javascript\">\r\n\t\tfunction help(page) {\r\n\t\t\tvar url = '");
 			RewriteTag tag2 = new RewriteTag();
 			tag2.setPageContext(pageContext);
 			tag2.setParent(null);
 			tag2.setForward("monitor.help");
-			swapOuts.push(tag2);
+			tagStack.push(tag2);
 			tag2.doStartTag();
 			if (tag2.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			((Tag) swapOuts.pop()).release();
+			((Tag) tagStack.pop()).release();
 
 			// The help URL ends in "?", so the page name becomes the query string.
 			out.write("?' + page;\r\n\t\t\twindow.open(url, '', 'width=600,height=400,status,scrollbars,resizable');\r\n\t\t}\r\n\t\tfunction disableField(formname, fieldname, action)\r\n\t\t{\r\n\t\t\tdocument.all[formname].all[fieldname].disabled = action;\r\n\t\t}\r\n\t\tfunction disableFieldById(fieldId, action)\r\n\t\t{\r\n\t\t\tdocument.getElementById(fieldId).disabled = action;\r\n\t\t}\r\n\t\tfunction setVisibility(styleID, action)\r\n\t\t{\r\n\t\t\tdocument.getElementById(styleID).style.display = action;\r\n\t\t}\r\n\t\tfunction selectField(select, value) {\r\n\t\t\tfor (var i = 0; i < select.options.length; i++) {\r\n\t\t\t\tif (select.options[i].value == value) {\r\n\t\t\t\t\tselect.options[i].selected = true;\r\n\t\t\t\t\tbreak;\r\n\t\t\t\t}\r\n\t\t\t}\r\n\t\t}\r\n\t</script>\r\n\t\r\n</head>\r\n\r\n<body onload=\"top.banner.hideProgress()\">\r\n\r\n<h1 id=\"page-title\">\r\n\t");
@@ -91,11 +91,11 @@ public class _mAppliedHeader extends HttpJspBase
 			tag3.setParent(null);
 			tag3.setBundle("monitor");
 			tag3.setKey("si.mgmt.ui.core.monitor.title");
-			swapOuts.push(tag3);
+			tagStack.push(tag3);
 			tag3.doStartTag();
 			if (tag3.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			((Tag) swapOuts.pop()).release();
+			((Tag) tagStack.pop()).release();
 
 			out.write("\r\n</h1>\r\n\r\n<br clear=\"all\">\r\n<table class=\"layout-invisible\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\"  width=\"100%\" >\r\n\t<tr valign=\"top\">    \t\r\n    \t<td class=\"first-tabs-off\" width=\"1%\" nowrap height=\"19\">\r\n    \t\t");
 			LinkTag tag12 = new LinkTag();
@@ -104,7 +104,7 @@ public class _mAppliedHeader extends HttpJspBase
 			tag12.setAction("/mbean/display");
 			tag12.setStyleClass("tabs-item");
 			tag12.setOnclick("top.banner.showProgress()");
-			swapOuts.push(tag12);
+			tagStack.push(tag12);
 			// The result decides both whether the body runs and whether it is buffered.
 			int tag12Evaluation = tag12.doStartTag();
 			if (tag12Evaluation != Tag.SKIP_BODY)
@@ -131,11 +131,11 @@ public class _mAppliedHeader extends HttpJspBase
 						tag13.setParent(tag12);
 						tag13.setBundle("monitor");
 						tag13.setKey("si.mgmt.ui.core.monitor.policies.tab");
-						swapOuts.push(tag13);
+						tagStack.push(tag13);
 						tag13.doStartTag();
 						if (tag13.doEndTag() == Tag.SKIP_PAGE)
 							return;
-						((Tag) swapOuts.pop()).release();
+						((Tag) tagStack.pop()).release();
 						out.write("\t\r\n\t\t\t");
 					}
 					while (tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -149,7 +149,7 @@ public class _mAppliedHeader extends HttpJspBase
 			// Runs whether or not the body was evaluated.
 			if (tag12.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			((Tag) swapOuts.pop()).release();
+			((Tag) tagStack.pop()).release();
 
 			// Marks the applied tab as current: the policies tab uses the off styles, and this one
 			// uses tabs-on and tabs-item-on.
@@ -160,7 +160,7 @@ public class _mAppliedHeader extends HttpJspBase
 			tag14.setAction("/mbean/display?applied");
 			tag14.setStyleClass("tabs-item-on");
 			tag14.setOnclick("top.banner.showProgress()");
-			swapOuts.push(tag14);
+			tagStack.push(tag14);
 			int tag14Evaluation = tag14.doStartTag();
 			if (tag14Evaluation != Tag.SKIP_BODY)
 			{
@@ -180,11 +180,11 @@ public class _mAppliedHeader extends HttpJspBase
 						tag15.setParent(tag14);
 						tag15.setBundle("monitor");
 						tag15.setKey("si.mgmt.ui.core.monitor.applied.tab");
-						swapOuts.push(tag15);
+						tagStack.push(tag15);
 						tag15.doStartTag();
 						if (tag15.doEndTag() == Tag.SKIP_PAGE)
 							return;
-						((Tag) swapOuts.pop()).release();
+						((Tag) tagStack.pop()).release();
 						out.write("\r\n\t\t\t");
 					}
 					while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -197,18 +197,18 @@ public class _mAppliedHeader extends HttpJspBase
 			}
 			if (tag14.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			((Tag) swapOuts.pop()).release();
+			((Tag) tagStack.pop()).release();
 
 			out.write("\r\n\t\t</td>\r\n\t\t<td class=\"blank-tab\" width=\"99%\" nowrap height=\"19\">\r\n\t\t\t<img src=\"");
 			RewriteTag tag30 = new RewriteTag();
 			tag30.setPageContext(pageContext);
 			tag30.setParent(null);
 			tag30.setPage("/images/onepix.gif");
-			swapOuts.push(tag30);
+			tagStack.push(tag30);
 			tag30.doStartTag();
 			if (tag30.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			((Tag) swapOuts.pop()).release();
+			((Tag) tagStack.pop()).release();
 
 			// The 1x27 image keeps the height of the tab row.
 			out.write("\" width=\"1\" height=\"27\" align=\"middle\" alt=\"\">\r\n\t\t</td>\r\n\t</tr>\r\n</table>\r\n<table cellspacing=\"0\" cellpadding=\"10\" width=\"100%\" border=\"0\">\r\n<tr><td class=\"layout-manager\">\r\n");
@@ -218,7 +218,7 @@ public class _mAppliedHeader extends HttpJspBase
 			tag24.setName("si.mgmt.current.mbean");
 			tag24.setProperty("modifiable");
 			tag24.setValue("true");
-			swapOuts.push(tag24);
+			tagStack.push(tag24);
 			// No pushBody here, so the paragraph goes straight to out. It appears only when the
 			// modifiable property of si.mgmt.current.mbean equals "true".
 			if (tag24.doStartTag() != Tag.SKIP_BODY)
@@ -231,18 +231,18 @@ public class _mAppliedHeader extends HttpJspBase
 					tag7.setParent(tag24);
 					tag7.setBundle("monitor");
 					tag7.setKey("si.mgmt.ui.core.mbean.properties.info");
-					swapOuts.push(tag7);
+					tagStack.push(tag7);
 					tag7.doStartTag();
 					if (tag7.doEndTag() == Tag.SKIP_PAGE)
 						return;
-					((Tag) swapOuts.pop()).release();
+					((Tag) tagStack.pop()).release();
 					out.write("\r\n\t</p>\r\n");
 				}
 				while (tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			if (tag24.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			((Tag) swapOuts.pop()).release();
+			((Tag) tagStack.pop()).release();
 
 			// property_table and the two layout tables stay open; _mAppliedFooter closes them.
 			out.write("\r\n\t<table id=\"property_table\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\r\n");
@@ -257,8 +257,8 @@ public class _mAppliedHeader extends HttpJspBase
 		}
 		finally
 		{
-			while (!swapOuts.empty())
-				((Tag) swapOuts.pop()).release();
+			while (!tagStack.empty())
+				((Tag) tagStack.pop()).release();
 			
 			if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 		}

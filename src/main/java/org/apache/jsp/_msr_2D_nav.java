@@ -38,7 +38,7 @@ public class _msr_2D_nav extends HttpJspBase {
     // Every tag is pushed before doStartTag and popped only after a doEndTag that did not return
     // SKIP_PAGE, so the stack holds exactly the tags that an exception or early return left
     // unreleased.
-    Stack _jspx_bodyTagStack = new Stack();
+    Stack _jspx_tagStack = new Stack();
 
     ResourceMessageTag _jspx_th_bean_message_0 = new ResourceMessageTag();
     try {
@@ -71,12 +71,12 @@ public class _msr_2D_nav extends HttpJspBase {
       _jspx_th_bean_message_0.setPageContext(pageContext);
       _jspx_th_bean_message_0.setParent(null);
       _jspx_th_bean_message_0.setKey("MSR.nav");
-      _jspx_bodyTagStack.push(_jspx_th_bean_message_0);
+      _jspx_tagStack.push(_jspx_th_bean_message_0);
       _jspx_th_bean_message_0.doStartTag();
       if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      _jspx_bodyTagStack.pop();
+      _jspx_tagStack.pop();
       _jspx_th_bean_message_0.release();
       out.write("\n	</title>\n	<link href=\"");
       RewriteTag _jspx_th_html_rewrite_0 = new RewriteTag();
@@ -84,12 +84,12 @@ public class _msr_2D_nav extends HttpJspBase {
       _jspx_th_html_rewrite_0.setPageContext(pageContext);
       _jspx_th_html_rewrite_0.setParent(null);
       _jspx_th_html_rewrite_0.setPage("/css/navigation.css");
-      _jspx_bodyTagStack.push(_jspx_th_html_rewrite_0);
+      _jspx_tagStack.push(_jspx_th_html_rewrite_0);
       _jspx_th_html_rewrite_0.doStartTag();
       if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      _jspx_bodyTagStack.pop();
+      _jspx_tagStack.pop();
       _jspx_th_html_rewrite_0.release();
       // focusMe resets the previously clicked link to white and highlights the newly clicked one.
       out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n	<script>\n	<!--\n	var current;\n	function focusMe(link)\n	{\n		if (current)\n		{\n			current.style.backgroundColor=\"#ffffff\";\n		}\n		current = link;\n		link.style.backgroundColor=\"#d1dfed\";\n	}\n	// -->\n	</script>\n</head>\n\n<body>\n\n	");
@@ -101,12 +101,12 @@ public class _msr_2D_nav extends HttpJspBase {
       _jspx_th_html_rewrite_1.setPageContext(pageContext);
       _jspx_th_html_rewrite_1.setParent(null);
       _jspx_th_html_rewrite_1.setForward("main-frame");
-      _jspx_bodyTagStack.push(_jspx_th_html_rewrite_1);
+      _jspx_tagStack.push(_jspx_th_html_rewrite_1);
       _jspx_th_html_rewrite_1.doStartTag();
       if (_jspx_th_html_rewrite_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      _jspx_bodyTagStack.pop();
+      _jspx_tagStack.pop();
       _jspx_th_html_rewrite_1.release();
       out.write("\";\n	}\n// -->\n</script>\n");
       out.write("\n	\n	<div class=\"section\">\n		");
@@ -115,12 +115,12 @@ public class _msr_2D_nav extends HttpJspBase {
       _jspx_th_bean_message_1.setPageContext(pageContext);
       _jspx_th_bean_message_1.setParent(null);
       _jspx_th_bean_message_1.setKey("MSR.nav");
-      _jspx_bodyTagStack.push(_jspx_th_bean_message_1);
+      _jspx_tagStack.push(_jspx_th_bean_message_1);
       _jspx_th_bean_message_1.doStartTag();
       if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      _jspx_bodyTagStack.pop();
+      _jspx_tagStack.pop();
       _jspx_th_bean_message_1.release();
       out.write("\n	</div>\n	<div>\n		");
       LinkTag _jspx_th_html_link_0 = new LinkTag();
@@ -131,7 +131,7 @@ public class _msr_2D_nav extends HttpJspBase {
       _jspx_th_html_link_0.setTarget("body");
       _jspx_th_html_link_0.setStyleClass("device");
       _jspx_th_html_link_0.setOnclick("focusMe(this)");
-      _jspx_bodyTagStack.push(_jspx_th_html_link_0);
+      _jspx_tagStack.push(_jspx_th_html_link_0);
       int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
       if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
         try {
@@ -151,12 +151,12 @@ public class _msr_2D_nav extends HttpJspBase {
             // sits in.
             _jspx_th_bean_message_2.setParent(_jspx_th_html_link_0);
             _jspx_th_bean_message_2.setKey("settings");
-            _jspx_bodyTagStack.push(_jspx_th_bean_message_2);
+            _jspx_tagStack.push(_jspx_th_bean_message_2);
             _jspx_th_bean_message_2.doStartTag();
             if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
-            _jspx_bodyTagStack.pop();
+            _jspx_tagStack.pop();
             _jspx_th_bean_message_2.release();
             out.write("\n		");
             // The body repeats only while doAfterBody asks for EVAL_BODY_AGAIN. Any other result
@@ -178,7 +178,7 @@ public class _msr_2D_nav extends HttpJspBase {
       if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      _jspx_bodyTagStack.pop();
+      _jspx_tagStack.pop();
       _jspx_th_html_link_0.release();
       out.write("\n	</div>\n	<div>\n		");
       LinkTag _jspx_th_html_link_1 = new LinkTag();
@@ -189,7 +189,7 @@ public class _msr_2D_nav extends HttpJspBase {
       _jspx_th_html_link_1.setTarget("body");
       _jspx_th_html_link_1.setStyleClass("device");
       _jspx_th_html_link_1.setOnclick("focusMe(this)");
-      _jspx_bodyTagStack.push(_jspx_th_html_link_1);
+      _jspx_tagStack.push(_jspx_th_html_link_1);
       int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
       if (_jspx_eval_html_link_1 != Tag.SKIP_BODY) {
         try {
@@ -205,12 +205,12 @@ public class _msr_2D_nav extends HttpJspBase {
             _jspx_th_bean_message_3.setPageContext(pageContext);
             _jspx_th_bean_message_3.setParent(_jspx_th_html_link_1);
             _jspx_th_bean_message_3.setKey("rs232Connection");
-            _jspx_bodyTagStack.push(_jspx_th_bean_message_3);
+            _jspx_tagStack.push(_jspx_th_bean_message_3);
             _jspx_th_bean_message_3.doStartTag();
             if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
-            _jspx_bodyTagStack.pop();
+            _jspx_tagStack.pop();
             _jspx_th_bean_message_3.release();
             out.write("\n		");
             int evalDoAfterBody = _jspx_th_html_link_1.doAfterBody();
@@ -226,7 +226,7 @@ public class _msr_2D_nav extends HttpJspBase {
       if (_jspx_th_html_link_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      _jspx_bodyTagStack.pop();
+      _jspx_tagStack.pop();
       _jspx_th_html_link_1.release();
       out.write("\n	</div>\n</body>\n\n</html>");
     } catch (Throwable t) {
@@ -238,8 +238,8 @@ public class _msr_2D_nav extends HttpJspBase {
     } finally {
       // Releases any tag that is still on the stack after an early SKIP_PAGE return or a thrown
       // exception. Tags that finished normally were already popped and released.
-      while (!_jspx_bodyTagStack.empty())
-        ((Tag)_jspx_bodyTagStack.pop()).release();
+      while (!_jspx_tagStack.empty())
+        ((Tag)_jspx_tagStack.pop()).release();
       // Only returns the page context when a factory was obtained. If the failure happened
       // earlier, there is nothing to return.
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);

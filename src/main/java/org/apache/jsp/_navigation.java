@@ -38,7 +38,7 @@ public class _navigation extends HttpJspBase {
         JspWriter out = null;
 
         // tags still on this stack are released when the page ends
-        Stack _jspx_resourceInjectionStack = new Stack();
+        Stack _jspx_tagStack = new Stack();
         MessageTag _jspx_th_bean_message_0 = new MessageTag();
         try {
 
@@ -75,13 +75,13 @@ public class _navigation extends HttpJspBase {
                 _jspx_th_bean_message_0.setKey("Activation.title");
                 // Each tag is pushed before doStartTag, so it is released in the finally block
                 // even if doStartTag or doEndTag throws.
-                _jspx_resourceInjectionStack.push(_jspx_th_bean_message_0);
+                _jspx_tagStack.push(_jspx_th_bean_message_0);
                 _jspx_th_bean_message_0.doStartTag();
                 // the tag asked to skip the rest of the page
                 if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                ((Tag) _jspx_resourceInjectionStack.pop()).release();
+                ((Tag) _jspx_tagStack.pop()).release();
               out.write(":\n\t</title>\n\t<link href=\"");
                 // Every tag use gets its own new instance, and no instance is reused after
                 // release.
@@ -89,23 +89,23 @@ public class _navigation extends HttpJspBase {
                 _jspx_th_html_rewrite_0.setPageContext(pageContext);
                 _jspx_th_html_rewrite_0.setParent(null);
                 _jspx_th_html_rewrite_0.setPage("/css/navigation.css");
-                _jspx_resourceInjectionStack.push(_jspx_th_html_rewrite_0);
+                _jspx_tagStack.push(_jspx_th_html_rewrite_0);
                 _jspx_th_html_rewrite_0.doStartTag();
                 if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                ((Tag) _jspx_resourceInjectionStack.pop()).release();
+                ((Tag) _jspx_tagStack.pop()).release();
               out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<script language=\"JavaScript\" src=\"");
                 RewriteTag _jspx_th_html_rewrite_1 = new RewriteTag();
                 _jspx_th_html_rewrite_1.setPageContext(pageContext);
                 _jspx_th_html_rewrite_1.setParent(null);
                 _jspx_th_html_rewrite_1.setPage("/js/nav.js");
-                _jspx_resourceInjectionStack.push(_jspx_th_html_rewrite_1);
+                _jspx_tagStack.push(_jspx_th_html_rewrite_1);
                 _jspx_th_html_rewrite_1.doStartTag();
                 if (_jspx_th_html_rewrite_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                ((Tag) _jspx_resourceInjectionStack.pop()).release();
+                ((Tag) _jspx_tagStack.pop()).release();
               out.write("\"></script>\n\t<script>\n\t<!--\n\tvar current;\n\tfunction focusMe(link)\n\t{\n\t\tunfocus(current);\n\t\tcurrent = link;\n\t\tfocus(link);\n\t}\n\t// -->\n\t</script>\n</head>\n\n<body>\n\n\t");
               // When this page is loaded outside a frame, it sends the top window to the
               // main-frame forward.
@@ -114,24 +114,24 @@ public class _navigation extends HttpJspBase {
                 _jspx_th_html_rewrite_2.setPageContext(pageContext);
                 _jspx_th_html_rewrite_2.setParent(null);
                 _jspx_th_html_rewrite_2.setForward("main-frame");
-                _jspx_resourceInjectionStack.push(_jspx_th_html_rewrite_2);
+                _jspx_tagStack.push(_jspx_th_html_rewrite_2);
                 _jspx_th_html_rewrite_2.doStartTag();
                 if (_jspx_th_html_rewrite_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                ((Tag) _jspx_resourceInjectionStack.pop()).release();
+                ((Tag) _jspx_tagStack.pop()).release();
               out.write("\";\n\t}\n// -->\n</script>\n");
               out.write("\n\t\n\t<div class=\"section\">\n\t\t");
                 MessageTag _jspx_th_bean_message_1 = new MessageTag();
                 _jspx_th_bean_message_1.setPageContext(pageContext);
                 _jspx_th_bean_message_1.setParent(null);
                 _jspx_th_bean_message_1.setKey("Activation.title");
-                _jspx_resourceInjectionStack.push(_jspx_th_bean_message_1);
+                _jspx_tagStack.push(_jspx_th_bean_message_1);
                 _jspx_th_bean_message_1.doStartTag();
                 if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                ((Tag) _jspx_resourceInjectionStack.pop()).release();
+                ((Tag) _jspx_tagStack.pop()).release();
               out.write(":\n\t</div>\n\n\t<div >\n\t\t");
                 LinkTag _jspx_th_html_link_0 = new LinkTag();
                 _jspx_th_html_link_0.setPageContext(pageContext);
@@ -143,7 +143,7 @@ public class _navigation extends HttpJspBase {
                 // focusMe is the script written into the head, and it moves the highlight to the
                 // clicked link.
                 _jspx_th_html_link_0.setOnclick("focusMe(this)");
-                _jspx_resourceInjectionStack.push(_jspx_th_html_link_0);
+                _jspx_tagStack.push(_jspx_th_html_link_0);
                 int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
                 if (_jspx_eval_html_link_0 != BodyTag.SKIP_BODY) {
                     try {
@@ -167,12 +167,12 @@ public class _navigation extends HttpJspBase {
                                 _jspx_th_resource_message_0.setParent(_jspx_th_html_link_0);
                                 _jspx_th_resource_message_0.setKey("activation.title");
                                 _jspx_th_resource_message_0.setBundle("Activation");
-                                _jspx_resourceInjectionStack.push(_jspx_th_resource_message_0);
+                                _jspx_tagStack.push(_jspx_th_resource_message_0);
                                 _jspx_th_resource_message_0.doStartTag();
                                 if (_jspx_th_resource_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                ((Tag) _jspx_resourceInjectionStack.pop()).release();
+                                ((Tag) _jspx_tagStack.pop()).release();
                               out.write("\n\t\t");
                         } while (_jspx_th_html_link_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } finally {
@@ -186,7 +186,7 @@ public class _navigation extends HttpJspBase {
                 if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                ((Tag) _jspx_resourceInjectionStack.pop()).release();
+                ((Tag) _jspx_tagStack.pop()).release();
               out.write("\n\t</div>\n\t<div >\n\t\t");
                 LinkTag _jspx_th_html_link_1 = new LinkTag();
                 _jspx_th_html_link_1.setPageContext(pageContext);
@@ -195,7 +195,7 @@ public class _navigation extends HttpJspBase {
                 _jspx_th_html_link_1.setTarget("body");
                 _jspx_th_html_link_1.setStyleClass("device");
                 _jspx_th_html_link_1.setOnclick("focusMe(this)");
-                _jspx_resourceInjectionStack.push(_jspx_th_html_link_1);
+                _jspx_tagStack.push(_jspx_th_html_link_1);
                 int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
                 if (_jspx_eval_html_link_1 != BodyTag.SKIP_BODY) {
                     try {
@@ -211,12 +211,12 @@ public class _navigation extends HttpJspBase {
                                 _jspx_th_resource_message_1.setParent(_jspx_th_html_link_1);
                                 _jspx_th_resource_message_1.setKey("activationArchived.nav");
                                 _jspx_th_resource_message_1.setBundle("Activation");
-                                _jspx_resourceInjectionStack.push(_jspx_th_resource_message_1);
+                                _jspx_tagStack.push(_jspx_th_resource_message_1);
                                 _jspx_th_resource_message_1.doStartTag();
                                 if (_jspx_th_resource_message_1.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
-                                ((Tag) _jspx_resourceInjectionStack.pop()).release();
+                                ((Tag) _jspx_tagStack.pop()).release();
                               out.write("\n\t\t");
                         } while (_jspx_th_html_link_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } finally {
@@ -227,7 +227,7 @@ public class _navigation extends HttpJspBase {
                 if (_jspx_th_html_link_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
-                ((Tag) _jspx_resourceInjectionStack.pop()).release();
+                ((Tag) _jspx_tagStack.pop()).release();
               out.write("\n\t</div>\n\n</body>\n\n</html>");
         } catch (Throwable t) {
             // This discards buffered page output before the exception is handed to the page
@@ -240,8 +240,8 @@ public class _navigation extends HttpJspBase {
             // This loop releases any tag still on the stack, because a SKIP_PAGE return or a
             // thrown exception leaves the tag's pop and release undone. A return inside the try
             // still passes through here.
-            while (! _jspx_resourceInjectionStack.empty())
-                ((Tag) _jspx_resourceInjectionStack.pop()).release();
+            while (! _jspx_tagStack.empty())
+                ((Tag) _jspx_tagStack.pop()).release();
             // The page context goes back to the factory only after all tags are released.
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
         }

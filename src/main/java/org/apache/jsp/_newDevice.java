@@ -42,7 +42,7 @@ public class _newDevice extends HttpJspBase {
     JspWriter out = null;
     Object page = this;
     JspWriter _jspx_out = null;
-    Stack _jspx_bodyTagStack = new Stack<Tag>();
+    Stack _jspx_tagStack = new Stack<Tag>();
 
 
     try {
@@ -79,14 +79,14 @@ public class _newDevice extends HttpJspBase {
       _jspx_th_html_rewrite_0.setPageContext(pageContext);
       _jspx_th_html_rewrite_0.setParent((Tag) null);
       _jspx_th_html_rewrite_0.setPage("/css/common.css");
-      _jspx_bodyTagStack.push(_jspx_th_html_rewrite_0);
+      _jspx_tagStack.push(_jspx_th_html_rewrite_0);
       int _jspx_eval_html_rewrite_0 = _jspx_th_html_rewrite_0.doStartTag();
       // If the tag returns SKIP_PAGE, the method returns at once and the rest of the page is not
       // written; the finally block still releases this tag and the page context.
       if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      ((Tag) _jspx_bodyTagStack.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\n</head>\n\n<body class=\"card\">\n\n");
       // When the page is loaded outside a frame, the script moves the top window to the URL of the
       // "main-frame" forward.
@@ -95,12 +95,12 @@ public class _newDevice extends HttpJspBase {
       _jspx_th_html_rewrite_1.setPageContext(pageContext);
       _jspx_th_html_rewrite_1.setParent((Tag) null);
       _jspx_th_html_rewrite_1.setForward("main-frame");
-      _jspx_bodyTagStack.push(_jspx_th_html_rewrite_1);
+      _jspx_tagStack.push(_jspx_th_html_rewrite_1);
       int _jspx_eval_html_rewrite_1 = _jspx_th_html_rewrite_1.doStartTag();
       if (_jspx_th_html_rewrite_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      ((Tag) _jspx_bodyTagStack.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\";\n\t}\n// -->\n</script>\n");
       out.write("\n\n<div class=\"page-title\">\n");
       // Title and body text come from the "Help" message bundle by key, so the wording can change
@@ -110,36 +110,36 @@ public class _newDevice extends HttpJspBase {
       _jspx_th_bean_message_0.setParent((Tag) null);
       _jspx_th_bean_message_0.setKey("NEWDEVICE_TITLE");
       _jspx_th_bean_message_0.setBundle("Help");
-      _jspx_bodyTagStack.push(_jspx_th_bean_message_0);
+      _jspx_tagStack.push(_jspx_th_bean_message_0);
       int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
       if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      ((Tag) _jspx_bodyTagStack.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\n</div>\n\n<div class=\"page-info\">\n");
       MessageTag _jspx_th_bean_message_1 = new MessageTag();
       _jspx_th_bean_message_1.setPageContext(pageContext);
       _jspx_th_bean_message_1.setParent((Tag) null);
       _jspx_th_bean_message_1.setKey("NEWDEVICE_STR1");
       _jspx_th_bean_message_1.setBundle("Help");
-      _jspx_bodyTagStack.push(_jspx_th_bean_message_1);
+      _jspx_tagStack.push(_jspx_th_bean_message_1);
       int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
       if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      ((Tag) _jspx_bodyTagStack.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\n</div>\n\n<div class=\"page-info\"> \n");
       MessageTag _jspx_th_bean_message_2 = new MessageTag();
       _jspx_th_bean_message_2.setPageContext(pageContext);
       _jspx_th_bean_message_2.setParent((Tag) null);
       _jspx_th_bean_message_2.setKey("NEWDEVICE_STR2");
       _jspx_th_bean_message_2.setBundle("Help");
-      _jspx_bodyTagStack.push(_jspx_th_bean_message_2);
+      _jspx_tagStack.push(_jspx_th_bean_message_2);
       int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
       if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      ((Tag) _jspx_bodyTagStack.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\n</div>\n\n</body>\n\n</html>\n\n");
     } catch (Throwable t) {
       // Output that is still buffered is discarded before the error is handled, so the error page
@@ -148,7 +148,7 @@ public class _newDevice extends HttpJspBase {
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
-      while (!_jspx_bodyTagStack.empty()) ((Tag) _jspx_bodyTagStack.pop()).release();
+      while (!_jspx_tagStack.empty()) ((Tag) _jspx_tagStack.pop()).release();
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }

@@ -62,7 +62,7 @@ public final void _jspx_init() throws JspException {}
     // Holds every tag from just before its doStartTag until its doEndTag has returned. Each block
     // pushes and pops in strict nesting order, so the top of the stack is always the innermost
     // open tag.
-    Stack _jspx_resourceInjectionStack = new Stack();
+    Stack _jspx_tagStack = new Stack();
 
 
     try {
@@ -101,13 +101,13 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_rewrite_0.setPageContext(pageContext);
 	_jspx_th_bean_rewrite_0.setParent(null);
 	_jspx_th_bean_rewrite_0.setForward("main.style"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_rewrite_0); 
+	_jspx_tagStack.push(_jspx_th_bean_rewrite_0); 
 	// Every tag follows the same order: push, doStartTag, doEndTag, then pop and release. On
 	// SKIP_PAGE the method returns with the tag still pushed, and the finally block releases it.
 	int _jspx_eval_bean_rewrite_0 = _jspx_th_bean_rewrite_0.doStartTag();
 	if (_jspx_th_bean_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\r\n\t\r\n\t");
           
@@ -116,11 +116,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_define_1.setParent(null);
 	_jspx_th_bean_define_1.setId("resource");
 	_jspx_th_bean_define_1.setValue("style.css"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_define_1); 
+	_jspx_tagStack.push(_jspx_th_bean_define_1); 
 	int _jspx_eval_bean_define_1 = _jspx_th_bean_define_1.doStartTag();
 	if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
  // Read back after the define tag has stored "resource" in page scope. The rewrite below looks the
  // bean up by that name through paramName, so the define must come first.
  String resource = null;
@@ -136,11 +136,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_rewrite_2.setForward("load.resource");
 	_jspx_th_bean_rewrite_2.setParamId("resource");
 	_jspx_th_bean_rewrite_2.setParamName("resource"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_rewrite_2); 
+	_jspx_tagStack.push(_jspx_th_bean_rewrite_2); 
 	int _jspx_eval_bean_rewrite_2 = _jspx_th_bean_rewrite_2.doStartTag();
 	if (_jspx_th_bean_rewrite_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 // attributeChanged renames an input from attribute(x) to attribute(mod$$x). This
                 // gives an edited field the same mod$$ prefix that the ActiveFilter checkboxes
@@ -151,7 +151,7 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_logic_present_3.setPageContext(pageContext);
 	_jspx_th_logic_present_3.setParent(null);
 	_jspx_th_logic_present_3.setName( "si.mgmt.current.mbean" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_logic_present_3); 
+	_jspx_tagStack.push(_jspx_th_logic_present_3); 
 	int _jspx_eval_logic_present_3 = _jspx_th_logic_present_3.doStartTag();
 	// The whole body is emitted only when the bean si.mgmt.current.mbean exists in some scope.
 	// Otherwise the page has its head and an empty body. The loop repeats only while doAfterBody
@@ -164,11 +164,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_4.setPageContext(pageContext);
 	_jspx_th_bean_message_4.setParent(_jspx_th_logic_present_3);
 	_jspx_th_bean_message_4.setKey("si.mgmt.ui.core.notifications.control.title"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_4); 
+	_jspx_tagStack.push(_jspx_th_bean_message_4); 
 	int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
 	if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n</h1>\r\n<p class=\"instruction-text\">\r\n\t");
           
@@ -176,11 +176,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_5.setPageContext(pageContext);
 	_jspx_th_bean_message_5.setParent(_jspx_th_logic_present_3);
 	_jspx_th_bean_message_5.setKey("si.mgmt.ui.core.notifications.control.desc"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_5); 
+	_jspx_tagStack.push(_jspx_th_bean_message_5); 
 	int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
 	if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n</p>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\"  width=\"100%\" >\r\n\t<tr valign=\"top\">    \t\r\n    \t<td class=\"tabs-on\" width=\"1%\" nowrap height=\"19\">\r\n\t\t\t");
           
@@ -188,11 +188,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_6.setPageContext(pageContext);
 	_jspx_th_bean_message_6.setParent(_jspx_th_logic_present_3);
 	_jspx_th_bean_message_6.setKey("si.mgmt.ui.core.mbean.properties.tab"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_6); 
+	_jspx_tagStack.push(_jspx_th_bean_message_6); 
 	int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
 	if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t</td>\r\n\t\t<td class=\"tabs-off\" width=\"1%\" nowrap height=\"19\">\r\n\t\t\t");
           
@@ -203,7 +203,7 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_html_link_7.setStyleClass("tabs-item");
 	// showProgress here pairs with hideProgress in the body onload of the page that loads next.
 	_jspx_th_html_link_7.setOnclick("top.banner.showProgress()"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_html_link_7); 
+	_jspx_tagStack.push(_jspx_th_html_link_7); 
 	int _jspx_eval_html_link_7 = _jspx_th_html_link_7.doStartTag();
 	if (_jspx_eval_html_link_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
@@ -222,11 +222,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_8.setPageContext(pageContext);
 	_jspx_th_bean_message_8.setParent(_jspx_th_html_link_7);
 	_jspx_th_bean_message_8.setKey("si.mgmt.ui.core.notifications.tab"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_8); 
+	_jspx_tagStack.push(_jspx_th_bean_message_8); 
 	int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
 	if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t");
             int evalDoAfterBody = _jspx_th_html_link_7.doAfterBody();
@@ -243,7 +243,7 @@ public final void _jspx_init() throws JspException {}
 	}
 	if (_jspx_th_html_link_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t</td>\r\n\t\t<td class=\"blank-tab\" width=\"99%\" nowrap height=\"19\">\r\n\t\t\t<img src=\"");
           
@@ -253,11 +253,11 @@ public final void _jspx_init() throws JspException {}
 	// href is used as given and only URL-encoded. The rewrite below uses page, which is taken as a
 	// context-relative path starting with "/".
 	_jspx_th_bean_rewrite_9.setHref("images/onepix.gif"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_rewrite_9); 
+	_jspx_tagStack.push(_jspx_th_bean_rewrite_9); 
 	int _jspx_eval_bean_rewrite_9 = _jspx_th_bean_rewrite_9.doStartTag();
 	if (_jspx_th_bean_rewrite_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\" width=\"1\" height=\"27\" align=\"middle\" alt=\"\">\r\n\t\t</td>\r\n\t</tr>\r\n</table>\r\n");
           
@@ -267,7 +267,7 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_html_form_10.setAction("mbean/apply");
 	// Shows the progress indicator on submit. The next page's onload hides it again.
 	_jspx_th_html_form_10.setOnsubmit("top.banner.showProgress()"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_html_form_10); 
+	_jspx_tagStack.push(_jspx_th_html_form_10); 
 	int _jspx_eval_html_form_10 = _jspx_th_html_form_10.doStartTag();
 	if (_jspx_eval_html_form_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		do {
@@ -282,11 +282,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_11.setPageContext(pageContext);
 	_jspx_th_bean_message_11.setParent(_jspx_th_html_form_10);
 	_jspx_th_bean_message_11.setKey("si.mgmt.ui.core.mbean.properties.info"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_11); 
+	_jspx_tagStack.push(_jspx_th_bean_message_11); 
 	int _jspx_eval_bean_message_11 = _jspx_th_bean_message_11.doStartTag();
 	if (_jspx_th_bean_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t</p>\r\n\t");
           }
@@ -296,11 +296,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_12.setPageContext(pageContext);
 	_jspx_th_bean_message_12.setParent(_jspx_th_html_form_10);
 	_jspx_th_bean_message_12.setKey("si.mgmt.ui.core.notifications.control.props"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_12); 
+	_jspx_tagStack.push(_jspx_th_bean_message_12); 
 	int _jspx_eval_bean_message_12 = _jspx_th_bean_message_12.doStartTag();
 	if (_jspx_th_bean_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<th class=\"column_title\">\r\n\t\t\t\t");
           
@@ -308,11 +308,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_13.setPageContext(pageContext);
 	_jspx_th_bean_message_13.setParent(_jspx_th_html_form_10);
 	_jspx_th_bean_message_13.setKey("si.mgmt.ui.core.mbean.properties.table.propname"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_13); 
+	_jspx_tagStack.push(_jspx_th_bean_message_13); 
 	int _jspx_eval_bean_message_13 = _jspx_th_bean_message_13.doStartTag();
 	if (_jspx_th_bean_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</th>\r\n\t\t\t<th class=\"column_title\">\r\n\t\t\t\t");
           
@@ -320,11 +320,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_14.setPageContext(pageContext);
 	_jspx_th_bean_message_14.setParent(_jspx_th_html_form_10);
 	_jspx_th_bean_message_14.setKey("si.mgmt.ui.core.mbean.properties.table.propvalue"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_14); 
+	_jspx_tagStack.push(_jspx_th_bean_message_14); 
 	int _jspx_eval_bean_message_14 = _jspx_th_bean_message_14.doStartTag();
 	if (_jspx_th_bean_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</th>\r\n\t\t\t<th class=\"column_title\">\r\n\t\t\t\t");
           
@@ -332,11 +332,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_15.setPageContext(pageContext);
 	_jspx_th_bean_message_15.setParent(_jspx_th_html_form_10);
 	_jspx_th_bean_message_15.setKey("si.mgmt.ui.core.mbean.properties.table.description"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_15); 
+	_jspx_tagStack.push(_jspx_th_bean_message_15); 
 	int _jspx_eval_bean_message_15 = _jspx_th_bean_message_15.doStartTag();
 	if (_jspx_th_bean_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td class=\"attribute\">\r\n\t\t\t\t");
           
@@ -344,11 +344,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_16.setPageContext(pageContext);
 	_jspx_th_bean_message_16.setParent(_jspx_th_html_form_10);
 	_jspx_th_bean_message_16.setKey("si.mgmt.ui.core.notifications.control.logname"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_16); 
+	_jspx_tagStack.push(_jspx_th_bean_message_16); 
 	int _jspx_eval_bean_message_16 = _jspx_th_bean_message_16.doStartTag();
 	if (_jspx_th_bean_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</td>\r\n\t\t\t<td class=\"attribute\">\r\n\t\t\t\t");
           
@@ -359,11 +359,11 @@ public final void _jspx_init() throws JspException {}
 	// attribute(LogName) is a mapped property, so the value comes from getAttribute("LogName") on
 	// the bean. It is written as plain text, with no input, so this form never submits a LogName.
 	_jspx_th_bean_write_17.setProperty( "attribute(LogName)" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_write_17); 
+	_jspx_tagStack.push(_jspx_th_bean_write_17); 
 	int _jspx_eval_bean_write_17 = _jspx_th_bean_write_17.doStartTag();
 	if (_jspx_th_bean_write_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</td>\r\n\t\t\t<td class=\"attribute\">\r\n\t\t\t\t");
           
@@ -371,11 +371,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_18.setPageContext(pageContext);
 	_jspx_th_bean_message_18.setParent(_jspx_th_html_form_10);
 	_jspx_th_bean_message_18.setKey("si.mgmt.ui.core.notifications.control.logname.desc"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_18); 
+	_jspx_tagStack.push(_jspx_th_bean_message_18); 
 	int _jspx_eval_bean_message_18 = _jspx_th_bean_message_18.doStartTag();
 	if (_jspx_th_bean_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td class=\"attribute\">\r\n\t\t\t\t");
           
@@ -383,11 +383,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_19.setPageContext(pageContext);
 	_jspx_th_bean_message_19.setParent(_jspx_th_html_form_10);
 	_jspx_th_bean_message_19.setKey("si.mgmt.ui.core.notifications.control.maxsize"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_19); 
+	_jspx_tagStack.push(_jspx_th_bean_message_19); 
 	int _jspx_eval_bean_message_19 = _jspx_th_bean_message_19.doStartTag();
 	if (_jspx_th_bean_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</td>\r\n\t\t\t<td class=\"attribute\">\r\n\t\t\t\t");
           
@@ -399,11 +399,11 @@ public final void _jspx_init() throws JspException {}
 	// Mapped property read through MBeanAttribute("QMaxSize"). The result is handed to
 	// AttributeTag as "attrib".
 	_jspx_th_bean_define_20.setProperty( "MBeanAttribute(QMaxSize)" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_define_20); 
+	_jspx_tagStack.push(_jspx_th_bean_define_20); 
 	int _jspx_eval_bean_define_20 = _jspx_th_bean_define_20.doStartTag();
 	if (_jspx_th_bean_define_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
  // attrib is bound only after the define tag above has run. AttributeTag finds it by the name
  // "attrib", so moving this block above the define would leave that lookup empty.
  Object attrib = null;
@@ -415,11 +415,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_html_attribute_21.setPageContext(pageContext);
 	_jspx_th_html_attribute_21.setParent(_jspx_th_html_form_10);
 	_jspx_th_html_attribute_21.setName( "attrib" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_html_attribute_21); 
+	_jspx_tagStack.push(_jspx_th_html_attribute_21); 
 	int _jspx_eval_html_attribute_21 = _jspx_th_html_attribute_21.doStartTag();
 	if (_jspx_th_html_attribute_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("&nbsp;\r\n\t\t\t\t");
           
@@ -430,7 +430,7 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_html_errors_22.setParent(_jspx_th_html_form_10);
 	_jspx_th_html_errors_22.setId("error");
 	_jspx_th_html_errors_22.setProperty( "QMaxSize" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_html_errors_22); 
+	_jspx_tagStack.push(_jspx_th_html_errors_22); 
 	int _jspx_eval_html_errors_22 = _jspx_th_html_errors_22.doStartTag();
 	if (_jspx_eval_html_errors_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
@@ -451,11 +451,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_rewrite_23.setPageContext(pageContext);
 	_jspx_th_bean_rewrite_23.setParent(_jspx_th_html_errors_22);
 	_jspx_th_bean_rewrite_23.setPage("/images/error.gif"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_rewrite_23); 
+	_jspx_tagStack.push(_jspx_th_bean_rewrite_23); 
 	int _jspx_eval_bean_rewrite_23 = _jspx_th_bean_rewrite_23.doStartTag();
 	if (_jspx_th_bean_rewrite_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("'/>");
           
@@ -463,11 +463,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_write_24.setPageContext(pageContext);
 	_jspx_th_bean_write_24.setParent(_jspx_th_html_errors_22);
 	_jspx_th_bean_write_24.setName( "error" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_write_24); 
+	_jspx_tagStack.push(_jspx_th_bean_write_24); 
 	int _jspx_eval_bean_write_24 = _jspx_th_bean_write_24.doStartTag();
 	if (_jspx_th_bean_write_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t\t</span>\r\n\t\t\t\t");
             int evalDoAfterBody = _jspx_th_html_errors_22.doAfterBody();
@@ -481,7 +481,7 @@ public final void _jspx_init() throws JspException {}
 	}
 	if (_jspx_th_html_errors_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t\t");
           
@@ -493,7 +493,7 @@ public final void _jspx_init() throws JspException {}
 	// MBeanAttribute(QMaxSize), is separate from the one used for errors above.
 	_jspx_th_html_messages_25.setMessage("true");
 	_jspx_th_html_messages_25.setProperty( "MBeanAttribute(QMaxSize)" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_html_messages_25); 
+	_jspx_tagStack.push(_jspx_th_html_messages_25); 
 	int _jspx_eval_html_messages_25 = _jspx_th_html_messages_25.doStartTag();
 	if (_jspx_eval_html_messages_25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
@@ -513,11 +513,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_write_26.setPageContext(pageContext);
 	_jspx_th_bean_write_26.setParent(_jspx_th_html_messages_25);
 	_jspx_th_bean_write_26.setName( "msg" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_write_26); 
+	_jspx_tagStack.push(_jspx_th_bean_write_26); 
 	int _jspx_eval_bean_write_26 = _jspx_th_bean_write_26.doStartTag();
 	if (_jspx_th_bean_write_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t\t</span>\r\n\t\t\t\t");
             int evalDoAfterBody = _jspx_th_html_messages_25.doAfterBody();
@@ -531,7 +531,7 @@ public final void _jspx_init() throws JspException {}
 	}
 	if (_jspx_th_html_messages_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</td>\r\n\t\t\t<td class=\"attribute\">\r\n\t\t\t\t");
           
@@ -539,11 +539,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_27.setPageContext(pageContext);
 	_jspx_th_bean_message_27.setParent(_jspx_th_html_form_10);
 	_jspx_th_bean_message_27.setKey("si.mgmt.ui.core.notifications.control.maxsize.desc"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_27); 
+	_jspx_tagStack.push(_jspx_th_bean_message_27); 
 	int _jspx_eval_bean_message_27 = _jspx_th_bean_message_27.doStartTag();
 	if (_jspx_th_bean_message_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td class=\"attribute\">\r\n\t\t\t\t");
           
@@ -551,11 +551,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_28.setPageContext(pageContext);
 	_jspx_th_bean_message_28.setParent(_jspx_th_html_form_10);
 	_jspx_th_bean_message_28.setKey("si.mgmt.ui.core.notifications.control.filter"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_28); 
+	_jspx_tagStack.push(_jspx_th_bean_message_28); 
 	int _jspx_eval_bean_message_28 = _jspx_th_bean_message_28.doStartTag();
 	if (_jspx_th_bean_message_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</td>\r\n\t\t\t<td class=\"attribute\">\r\n\t\t\t\t");
           
@@ -564,11 +564,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_define_29.setParent(_jspx_th_html_form_10);
 	_jspx_th_bean_define_29.setId("filters");
 	_jspx_th_bean_define_29.setName( "si.mgmt.available.notification.filter.types" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_define_29); 
+	_jspx_tagStack.push(_jspx_th_bean_define_29); 
 	int _jspx_eval_bean_define_29 = _jspx_th_bean_define_29.doStartTag();
 	if (_jspx_th_bean_define_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
  Object filters = null;
         	filters = pageContext.findAttribute("filters");
         
@@ -581,7 +581,7 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_logic_iterate_30.setParent(_jspx_th_html_form_10);
 	_jspx_th_logic_iterate_30.setId("filter");
 	_jspx_th_logic_iterate_30.setName( "filters" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_logic_iterate_30); 
+	_jspx_tagStack.push(_jspx_th_logic_iterate_30); 
 	int _jspx_eval_logic_iterate_30 = _jspx_th_logic_iterate_30.doStartTag();
 	if (_jspx_eval_logic_iterate_30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
@@ -604,7 +604,7 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_html_multibox_31.setPageContext(pageContext);
 	_jspx_th_html_multibox_31.setParent(_jspx_th_logic_iterate_30);
 	_jspx_th_html_multibox_31.setProperty( "attribute(mod$$ActiveFilter)" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_html_multibox_31); 
+	_jspx_tagStack.push(_jspx_th_html_multibox_31); 
 	int _jspx_eval_html_multibox_31 = _jspx_th_html_multibox_31.doStartTag();
 	if (_jspx_eval_html_multibox_31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
@@ -621,11 +621,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_write_32.setPageContext(pageContext);
 	_jspx_th_bean_write_32.setParent(_jspx_th_html_multibox_31);
 	_jspx_th_bean_write_32.setName( "filter" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_write_32); 
+	_jspx_tagStack.push(_jspx_th_bean_write_32); 
 	int _jspx_eval_bean_write_32 = _jspx_th_bean_write_32.doStartTag();
 	if (_jspx_th_bean_write_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t\t\t\t");
             int evalDoAfterBody = _jspx_th_html_multibox_31.doAfterBody();
@@ -639,7 +639,7 @@ public final void _jspx_init() throws JspException {}
 	}
 	if (_jspx_th_html_multibox_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t\t\t\t");
           
@@ -648,11 +648,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_write_33.setPageContext(pageContext);
 	_jspx_th_bean_write_33.setParent(_jspx_th_logic_iterate_30);
 	_jspx_th_bean_write_33.setName( "filter" ); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_write_33); 
+	_jspx_tagStack.push(_jspx_th_bean_write_33); 
 	int _jspx_eval_bean_write_33 = _jspx_th_bean_write_33.doStartTag();
 	if (_jspx_th_bean_write_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t\t\t</nobr>\r\n\t\t\t\t\t<br>\r\n\t\t\t\t");
             int evalDoAfterBody = _jspx_th_logic_iterate_30.doAfterBody();
@@ -666,7 +666,7 @@ public final void _jspx_init() throws JspException {}
 	}
 	if (_jspx_th_logic_iterate_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</td>\r\n\t\t\t<td class=\"attribute\">\r\n\t\t\t\t");
           
@@ -674,11 +674,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_34.setPageContext(pageContext);
 	_jspx_th_bean_message_34.setParent(_jspx_th_html_form_10);
 	_jspx_th_bean_message_34.setKey("si.mgmt.ui.core.notifications.control.filter.desc"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_34); 
+	_jspx_tagStack.push(_jspx_th_bean_message_34); 
 	int _jspx_eval_bean_message_34 = _jspx_th_bean_message_34.doStartTag();
 	if (_jspx_th_bean_message_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t");
                 out.write("\r\n\t\t");
@@ -691,7 +691,7 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_html_submit_35.setPageContext(pageContext);
 	_jspx_th_html_submit_35.setParent(_jspx_th_html_form_10);
 	_jspx_th_html_submit_35.setStyleClass("action_button"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_html_submit_35); 
+	_jspx_tagStack.push(_jspx_th_html_submit_35); 
 	int _jspx_eval_html_submit_35 = _jspx_th_html_submit_35.doStartTag();
 	if (_jspx_eval_html_submit_35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
@@ -707,11 +707,11 @@ public final void _jspx_init() throws JspException {}
 	_jspx_th_bean_message_36.setPageContext(pageContext);
 	_jspx_th_bean_message_36.setParent(_jspx_th_html_submit_35);
 	_jspx_th_bean_message_36.setKey("si.mgmt.ui.core.mbean.attribute.apply"); 
-	_jspx_resourceInjectionStack.push(_jspx_th_bean_message_36); 
+	_jspx_tagStack.push(_jspx_th_bean_message_36); 
 	int _jspx_eval_bean_message_36 = _jspx_th_bean_message_36.doStartTag();
 	if (_jspx_th_bean_message_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t\t");
             int evalDoAfterBody = _jspx_th_html_submit_35.doAfterBody();
@@ -725,7 +725,7 @@ public final void _jspx_init() throws JspException {}
 	}
 	if (_jspx_th_html_submit_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t");
           }
@@ -739,7 +739,7 @@ public final void _jspx_init() throws JspException {}
 	}
 	if (_jspx_th_html_form_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\r\n");
             int evalDoAfterBody = _jspx_th_logic_present_3.doAfterBody();
@@ -749,7 +749,7 @@ public final void _jspx_init() throws JspException {}
 	}
 	if (_jspx_th_logic_present_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
-  	((Tag) _jspx_resourceInjectionStack.pop()).release();
+  	((Tag) _jspx_tagStack.pop()).release();
 	
                 // Closes the document. It is reached only if no tag returned SKIP_PAGE.
                 out.write("\r\n\r\n</body>\r\n\r\n</html>\n");
@@ -768,8 +768,8 @@ public final void _jspx_init() throws JspException {}
             // Tags still on the stack here are ones whose pop was skipped by a SKIP_PAGE return or
             // by an exception, so draining it releases every tag exactly once. The page context is
             // released only after this, because the tags still hold a reference to it.
-            while (!_jspx_resourceInjectionStack.empty())
-                ((Tag) (_jspx_resourceInjectionStack.pop())).release();
+            while (!_jspx_tagStack.empty())
+                ((Tag) (_jspx_tagStack.pop())).release();
             if (_jspFactory != null) _jspFactory.releasePageContext(pageContext);
     }
   }

@@ -48,7 +48,7 @@ public class _same_2D_user extends HttpJspBase {
         JspWriter _jspx_out = null;
 
 
-        Stack _jspx_iterationTags = new Stack();
+        Stack _jspx_tagStack = new Stack();
         // Only this first tag is created up front; the others are created just before use, and
         // each is released once it finishes.
         MessageTag _jspx_th_bean_message_1 = new MessageTag();
@@ -103,36 +103,36 @@ public class _same_2D_user extends HttpJspBase {
             _jspx_th_bean_message_1.setPageContext(pageContext);
             _jspx_th_bean_message_1.setParent(null);
             _jspx_th_bean_message_1.setKey("errors.single-user.title");
-            _jspx_iterationTags.push(_jspx_th_bean_message_1);
+            _jspx_tagStack.push(_jspx_th_bean_message_1);
             int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
             // A SKIP_PAGE result ends the request without writing the rest of the page; the tag
             // stays on the stack and the finally block releases it.
             if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
-            ((Tag) _jspx_iterationTags.pop()).release();
+            ((Tag) _jspx_tagStack.pop()).release();
             out.write("\n\t</title>\n\t<link href=\"");
             _jspx_th_html_rewrite_1 = new RewriteTag();
             _jspx_th_html_rewrite_1.setPageContext(pageContext);
             _jspx_th_html_rewrite_1.setParent(null);
             _jspx_th_html_rewrite_1.setPage("/css/common.css");
-            _jspx_iterationTags.push(_jspx_th_html_rewrite_1);
+            _jspx_tagStack.push(_jspx_th_html_rewrite_1);
             int _jspx_eval_html_rewrite_1 = _jspx_th_html_rewrite_1.doStartTag();
             if (_jspx_th_html_rewrite_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
-            ((Tag) _jspx_iterationTags.pop()).release();
+            ((Tag) _jspx_tagStack.pop()).release();
             out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<link href=\"");
             _jspx_th_html_rewrite_2 = new RewriteTag();
             _jspx_th_html_rewrite_2.setPageContext(pageContext);
             _jspx_th_html_rewrite_2.setParent(null);
             _jspx_th_html_rewrite_2.setPage("/css/banner.css");
-            _jspx_iterationTags.push(_jspx_th_html_rewrite_2);
+            _jspx_tagStack.push(_jspx_th_html_rewrite_2);
             int _jspx_eval_html_rewrite_2 = _jspx_th_html_rewrite_2.doStartTag();
             if (_jspx_th_html_rewrite_2.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
-            ((Tag) _jspx_iterationTags.pop()).release();
+            ((Tag) _jspx_tagStack.pop()).release();
             // The loadTop script runs at the start of the body and reloads this page as the top
             // window when it has been opened inside a frame.
             out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<script>\n\t<!--\n\tfunction loadTop()\n\t{\n\t\tif (self != top)\n\t\t{\n\t\t\ttop.location = self.location;\n\t\t}\n\t}\n\t// -->\n\t</script>\n\t<style>\n\tbody {\n\t\tfont-size:80%;\n\t}\n\ttable#login {\n\t\tbackground-color:#ccc;\n\t\tcolor:black;border:1px solid #000;\n\t\tmargin-left:10px;\n\t\ttext-align:center;\n\t\twidth:350px;\n\t\tfont-size:100%;\n\t}\n\ttable#login th {\n\t\tpadding:2px 0px;\n\t\tbackground-color:#666;\n\t\tcolor:white;\n\t\tfont-size:0.95em;\n\t}\n\ttable#login td {\n\t\ttext-align:left;\n\t\tfont-size:0.9em;\n\t\tpadding:8px 5px;\n\t}\n\ttable#login td.label {\n\t\ttext-align:left;\n\t\tfont-size:0.9em;\n\t\tpadding:8px 0px;\n\t}\n\t#same_user {\n\t\tmargin:1em;\n\t}\n\t</style>\n</head>\n\n<body style=\"width:100%;border-width:0px;\">\n\t\n\t<script>\n\tloadTop();\n\t</script>\n\t\n\t");
@@ -141,34 +141,34 @@ public class _same_2D_user extends HttpJspBase {
             _jspx_th_bean_message_2.setPageContext(pageContext);
             _jspx_th_bean_message_2.setParent(null);
             _jspx_th_bean_message_2.setKey("app.banner.title");
-            _jspx_iterationTags.push(_jspx_th_bean_message_2);
+            _jspx_tagStack.push(_jspx_th_bean_message_2);
             int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
             if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
-            ((Tag) _jspx_iterationTags.pop()).release();
+            ((Tag) _jspx_tagStack.pop()).release();
             out.write("\n\t\t</td>\n\t\t<td class=\"banner_images\">\n\t\t\t<img src=\"");
             _jspx_th_html_rewrite_3 = new RewriteTag();
             _jspx_th_html_rewrite_3.setPageContext(pageContext);
             _jspx_th_html_rewrite_3.setParent(null);
             _jspx_th_html_rewrite_3.setPage("/images/mosaic.gif");
-            _jspx_iterationTags.push(_jspx_th_html_rewrite_3);
+            _jspx_tagStack.push(_jspx_th_html_rewrite_3);
             int _jspx_eval_html_rewrite_3 = _jspx_th_html_rewrite_3.doStartTag();
             if (_jspx_th_html_rewrite_3.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
-            ((Tag) _jspx_iterationTags.pop()).release();
+            ((Tag) _jspx_tagStack.pop()).release();
             out.write("\" alt=\"\" />\n\t\t\t<img src=\"");
             _jspx_th_html_rewrite_4 = new RewriteTag();
             _jspx_th_html_rewrite_4.setPageContext(pageContext);
             _jspx_th_html_rewrite_4.setParent(null);
             _jspx_th_html_rewrite_4.setPage("/images/ibm-logo.gif");
-            _jspx_iterationTags.push(_jspx_th_html_rewrite_4);
+            _jspx_tagStack.push(_jspx_th_html_rewrite_4);
             int _jspx_eval_html_rewrite_4 = _jspx_th_html_rewrite_4.doStartTag();
             if (_jspx_th_html_rewrite_4.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
-            ((Tag) _jspx_iterationTags.pop()).release();
+            ((Tag) _jspx_tagStack.pop()).release();
             out.write("\" alt=\"IBM\" />\n\t\t</td>\n\t</tr>\n\t</table>\n");
             out.write("\n\t\n\t<div id=\"same_user\">\n\t\n\t");
             _jspx_th_html_form_0 = new FormTag();
@@ -177,7 +177,7 @@ public class _same_2D_user extends HttpJspBase {
             // The form posts to /login/force whichever option is chosen; the action must tell the
             // two options apart by the method parameter.
             _jspx_th_html_form_0.setAction("/login/force");
-            _jspx_iterationTags.push(_jspx_th_html_form_0);
+            _jspx_tagStack.push(_jspx_th_html_form_0);
             int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
             // SKIP_BODY means the form tag declined its body, so the whole login table is left out
             // and only the end tag runs.
@@ -188,12 +188,12 @@ public class _same_2D_user extends HttpJspBase {
                     _jspx_th_bean_message_3.setPageContext(pageContext);
                     _jspx_th_bean_message_3.setParent(_jspx_th_html_form_0);
                     _jspx_th_bean_message_3.setKey("same.user.info");
-                    _jspx_iterationTags.push(_jspx_th_bean_message_3);
+                    _jspx_tagStack.push(_jspx_th_bean_message_3);
                     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
                     if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
-                    ((Tag) _jspx_iterationTags.pop()).release();
+                    ((Tag) _jspx_tagStack.pop()).release();
                     out.write("\n\t\t</td>\n\t<tr>\n\t\t<td>\n\t\t\t");
                     _jspx_th_html_radio_0 = new RadioTag();
                     _jspx_th_html_radio_0.setPageContext(pageContext);
@@ -204,35 +204,35 @@ public class _same_2D_user extends HttpJspBase {
                     // the submitted value is either "force" or "wait".
                     _jspx_th_html_radio_0.setProperty("method");
                     _jspx_th_html_radio_0.setValue("force");
-                    _jspx_iterationTags.push(_jspx_th_html_radio_0);
+                    _jspx_tagStack.push(_jspx_th_html_radio_0);
                     int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
                     if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
-                    ((Tag) _jspx_iterationTags.pop()).release();
+                    ((Tag) _jspx_tagStack.pop()).release();
                     out.write("\n\t\t</td>\n\t\t<td class=\"label\">\n\t\t\t");
                     _jspx_th_bean_message_4 = new MessageTag();
                     _jspx_th_bean_message_4.setPageContext(pageContext);
                     _jspx_th_bean_message_4.setParent(_jspx_th_html_form_0);
                     _jspx_th_bean_message_4.setKey("same.user.option1");
-                    _jspx_iterationTags.push(_jspx_th_bean_message_4);
+                    _jspx_tagStack.push(_jspx_th_bean_message_4);
                     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
                     if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
-                    ((Tag) _jspx_iterationTags.pop()).release();
+                    ((Tag) _jspx_tagStack.pop()).release();
                     out.write("\n\t\t</td>\n\t</tr>\n\t<tr>\n\t\t<td>\n\t\t\t");
                     _jspx_th_html_radio_1 = new RadioTag();
                     _jspx_th_html_radio_1.setPageContext(pageContext);
                     _jspx_th_html_radio_1.setParent(_jspx_th_html_form_0);
                     _jspx_th_html_radio_1.setProperty("method");
                     _jspx_th_html_radio_1.setValue("wait");
-                    _jspx_iterationTags.push(_jspx_th_html_radio_1);
+                    _jspx_tagStack.push(_jspx_th_html_radio_1);
                     int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
                     if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
-                    ((Tag) _jspx_iterationTags.pop()).release();
+                    ((Tag) _jspx_tagStack.pop()).release();
                     out.write("\n\t\t</td>\n\t\t<td class=\"label\">\n\t\t\t");
                     _jspx_th_bean_message_5 = new MessageTag();
                     _jspx_th_bean_message_5.setPageContext(pageContext);
@@ -240,18 +240,18 @@ public class _same_2D_user extends HttpJspBase {
                     // The label for the "wait" option uses the key option3; the key and the radio
                     // value are paired only by their position in the markup.
                     _jspx_th_bean_message_5.setKey("same.user.option3");
-                    _jspx_iterationTags.push(_jspx_th_bean_message_5);
+                    _jspx_tagStack.push(_jspx_th_bean_message_5);
                     int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
                     if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
-                    ((Tag) _jspx_iterationTags.pop()).release();
+                    ((Tag) _jspx_tagStack.pop()).release();
                     out.write("\n\t\t</td>\n\t</tr>\n\t<tr>\n\t\t<td style=\"text-align:center\" colspan=\"2\">\n\t\t\t");
                     _jspx_th_html_submit_0 = new SubmitTag();
                     _jspx_th_html_submit_0.setPageContext(pageContext);
                     _jspx_th_html_submit_0.setParent(_jspx_th_html_form_0);
                     _jspx_th_html_submit_0.setProperty("okAction");
-                    _jspx_iterationTags.push(_jspx_th_html_submit_0);
+                    _jspx_tagStack.push(_jspx_th_html_submit_0);
                     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
                     if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
                       // the body is buffered unless the tag asked for it to be included directly
@@ -274,12 +274,12 @@ public class _same_2D_user extends HttpJspBase {
                       // rendered inside the button body.
                       _jspx_th_bean_message_6.setParent(_jspx_th_html_submit_0);
                       _jspx_th_bean_message_6.setKey("same.user.ok");
-                      _jspx_iterationTags.push(_jspx_th_bean_message_6);
+                      _jspx_tagStack.push(_jspx_th_bean_message_6);
                       int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
                       if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
-                      ((Tag) _jspx_iterationTags.pop()).release();
+                      ((Tag) _jspx_tagStack.pop()).release();
                       out.write("\n\t\t\t");
                       int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
                       // The body repeats only while the tag answers EVAL_BODY_AGAIN; any other
@@ -298,7 +298,7 @@ public class _same_2D_user extends HttpJspBase {
                     if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
-                    ((Tag) _jspx_iterationTags.pop()).release();
+                    ((Tag) _jspx_tagStack.pop()).release();
                     out.write("\n\t\t</td>\n\t</tr>\n\t</table>\n\t\n\t");
                     // The form body is re-rendered only while the form tag asks for
                     // EVAL_BODY_AGAIN; its closing markup is written by doEndTag below.
@@ -310,7 +310,7 @@ public class _same_2D_user extends HttpJspBase {
             if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
-            ((Tag) _jspx_iterationTags.pop()).release();
+            ((Tag) _jspx_tagStack.pop()).release();
             out.write("\n\t\n</body>\n\n</html>");
         } catch (Throwable t) {
             // Discards output still in the buffer so the error page does not start with half of
@@ -325,8 +325,8 @@ public class _same_2D_user extends HttpJspBase {
             // Every tag is pushed before doStartTag and popped only after a normal doEndTag, so
             // any tag still here was abandoned by a SKIP_PAGE return or an exception; this loop is
             // the only place those get released.
-            while (!_jspx_iterationTags.empty()) {
-                ((Tag) _jspx_iterationTags.pop()).release();
+            while (!_jspx_tagStack.empty()) {
+                ((Tag) _jspx_tagStack.pop()).release();
             }
             // Runs on every exit path, including the early returns on SKIP_PAGE, so the page
             // context is always handed back to the factory that issued it.

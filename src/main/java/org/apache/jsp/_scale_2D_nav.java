@@ -39,7 +39,7 @@ public class _scale_2D_nav extends HttpJspBase {
     JspFactory factory = null;
     PageContext pageContext = null;
     JspWriter out=null;
-    Stack _jspx_resourceInjectionTags = new Stack();
+    Stack _jspx_tagStack = new Stack();
 
     ResourceMessageTag _jspx_th_lhtml_005fmessage_005f0 = new ResourceMessageTag();
 
@@ -76,20 +76,20 @@ public class _scale_2D_nav extends HttpJspBase {
       // Each tag is pushed before doStartTag so the finally block can still release it if the tag
       // throws or the page returns on SKIP_PAGE. On normal completion it is popped and released
       // right after doEndTag.
-      _jspx_resourceInjectionTags.push(_jspx_th_lhtml_005fmessage_005f0);
+      _jspx_tagStack.push(_jspx_th_lhtml_005fmessage_005f0);
       _jspx_th_lhtml_005fmessage_005f0.doStartTag();
       // SKIP_PAGE ends the page here, and nothing after this tag is written.
       if (_jspx_th_lhtml_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) { return; }
-      ((Tag) _jspx_resourceInjectionTags.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\n\t</title>\n\t<link href=\"");
       RewriteTag _jspx_th_lhtml_005frewrite_005f0 = new RewriteTag();
       _jspx_th_lhtml_005frewrite_005f0.setPageContext(pageContext);
       _jspx_th_lhtml_005frewrite_005f0.setParent(null);
       _jspx_th_lhtml_005frewrite_005f0.setPage("/css/navigation.css");
-      _jspx_resourceInjectionTags.push(_jspx_th_lhtml_005frewrite_005f0);
+      _jspx_tagStack.push(_jspx_th_lhtml_005frewrite_005f0);
       _jspx_th_lhtml_005frewrite_005f0.doStartTag();
       if (_jspx_th_lhtml_005frewrite_005f0.doEndTag() == Tag.SKIP_PAGE) { return; }
-      ((Tag) _jspx_resourceInjectionTags.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<script>\n\t<!--\n\tvar current;\n\tfunction focusMe(link)\n\t{\n\t\tif (current)\n\t\t{\n\t\t\tcurrent.style.backgroundColor=\"#ffffff\";\n\t\t}\n\t\tcurrent = link;\n\t\tlink.style.backgroundColor=\"#d1dfed\";\n\t}\n\t// -->\n\t</script>\n</head>\n\n<body>\n\n\t");
       // The rewritten main-frame URL lands inside this JavaScript string literal, so the tag
       // output must fall between the two writes that hold the quotes.
@@ -98,20 +98,20 @@ public class _scale_2D_nav extends HttpJspBase {
       _jspx_th_lhtml_005frewrite_005f1.setPageContext(pageContext);
       _jspx_th_lhtml_005frewrite_005f1.setParent(null);
       _jspx_th_lhtml_005frewrite_005f1.setForward("main-frame");
-      _jspx_resourceInjectionTags.push(_jspx_th_lhtml_005frewrite_005f1);
+      _jspx_tagStack.push(_jspx_th_lhtml_005frewrite_005f1);
       _jspx_th_lhtml_005frewrite_005f1.doStartTag();
       if (_jspx_th_lhtml_005frewrite_005f1.doEndTag() == Tag.SKIP_PAGE) { return; }
-      ((Tag) _jspx_resourceInjectionTags.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\";\n\t}\n// -->\n</script>\n");
       out.write("\n\n\t<div class=\"section\">\n\t\t");
       ResourceMessageTag _jspx_th_lhtml_005fmessage_005f1 = new ResourceMessageTag();
       _jspx_th_lhtml_005fmessage_005f1.setPageContext(pageContext);
       _jspx_th_lhtml_005fmessage_005f1.setParent(null);
       _jspx_th_lhtml_005fmessage_005f1.setKey("Scale.nav");
-      _jspx_resourceInjectionTags.push(_jspx_th_lhtml_005fmessage_005f1);
+      _jspx_tagStack.push(_jspx_th_lhtml_005fmessage_005f1);
       _jspx_th_lhtml_005fmessage_005f1.doStartTag();
       if (_jspx_th_lhtml_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) { return; }
-      ((Tag) _jspx_resourceInjectionTags.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\n\t</div>\n\t<div>\n\t\t");
       LinkTag _jspx_th_lhtml_005flink_005f0 = new LinkTag();
       _jspx_th_lhtml_005flink_005f0.setPageContext(pageContext);
@@ -122,7 +122,7 @@ public class _scale_2D_nav extends HttpJspBase {
       _jspx_th_lhtml_005flink_005f0.setTarget("body");
       _jspx_th_lhtml_005flink_005f0.setStyleClass("device");
       _jspx_th_lhtml_005flink_005f0.setOnclick("focusMe(this)");
-      _jspx_resourceInjectionTags.push(_jspx_th_lhtml_005flink_005f0);
+      _jspx_tagStack.push(_jspx_th_lhtml_005flink_005f0);
       int _jspx_eval_lhtml_005flink_005f0 = _jspx_th_lhtml_005flink_005f0.doStartTag();
       if (_jspx_eval_lhtml_005flink_005f0 != Tag.SKIP_BODY) {
         try {
@@ -141,10 +141,10 @@ public class _scale_2D_nav extends HttpJspBase {
             // The link is set as parent so the message tag can reach its enclosing tag.
             _jspx_th_lhtml_005fmessage_005f2.setParent(_jspx_th_lhtml_005flink_005f0);
             _jspx_th_lhtml_005fmessage_005f2.setKey("settings");
-            _jspx_resourceInjectionTags.push(_jspx_th_lhtml_005fmessage_005f2);
+            _jspx_tagStack.push(_jspx_th_lhtml_005fmessage_005f2);
             _jspx_th_lhtml_005fmessage_005f2.doStartTag();
             if (_jspx_th_lhtml_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) { return; }
-            ((Tag) _jspx_resourceInjectionTags.pop()).release();
+            ((Tag) _jspx_tagStack.pop()).release();
             out.write("\n\t\t");
             int evalDoAfterBody  = _jspx_th_lhtml_005flink_005f0.doAfterBody();
             // Only EVAL_BODY_AGAIN repeats the body, and any other result ends the loop.
@@ -159,7 +159,7 @@ public class _scale_2D_nav extends HttpJspBase {
         }
       }
       if (_jspx_th_lhtml_005flink_005f0.doEndTag() == Tag.SKIP_PAGE) { return; }
-      ((Tag) _jspx_resourceInjectionTags.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\n\t</div>\n</body>\n\n</html>");
     } catch (Throwable t) {
       // Partly written output is discarded before the error is handled. An unbuffered writer (size
@@ -170,8 +170,8 @@ public class _scale_2D_nav extends HttpJspBase {
     } finally {
       // Releases any tags left on the stack by an exception or a SKIP_PAGE return, innermost
       // first.
-      while (!_jspx_resourceInjectionTags.empty()) {
-        Tag tag = (Tag) _jspx_resourceInjectionTags.pop();
+      while (!_jspx_tagStack.empty()) {
+        Tag tag = (Tag) _jspx_tagStack.pop();
         tag.release();
       }
       // Runs only when the factory was obtained, since pageContext may still be null here.

@@ -36,7 +36,7 @@ public class _secondary extends HttpJspBase {
     JspFactory factory = null;
     PageContext pageContext = null;
     JspWriter out=null;
-    Stack _jspx_resourceInjectionTags = new Stack();
+    Stack _jspx_tagStack = new Stack();
 
     RewriteTag _jspx_th_lhtml_005frewrite_005f0 = new RewriteTag();
 
@@ -78,10 +78,10 @@ public class _secondary extends HttpJspBase {
       _jspx_th_lhtml_005frewrite_005f0.setPage("/css/common.css");
       // Pushed before doStartTag so the finally block releases the tag if it throws or the page
       // returns on SKIP_PAGE.
-      _jspx_resourceInjectionTags.push(_jspx_th_lhtml_005frewrite_005f0);
+      _jspx_tagStack.push(_jspx_th_lhtml_005frewrite_005f0);
       _jspx_th_lhtml_005frewrite_005f0.doStartTag();
       if (_jspx_th_lhtml_005frewrite_005f0.doEndTag() == Tag.SKIP_PAGE) { return; }
-      ((Tag) _jspx_resourceInjectionTags.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n</head>\n\n<body class=\"card\">\n\n");
       // The rewritten main-frame URL lands inside this JavaScript string literal, between the two
       // writes that hold the quotes.
@@ -90,10 +90,10 @@ public class _secondary extends HttpJspBase {
       _jspx_th_lhtml_005frewrite_005f1.setPageContext(pageContext);
       _jspx_th_lhtml_005frewrite_005f1.setParent(null);
       _jspx_th_lhtml_005frewrite_005f1.setForward("main-frame");
-      _jspx_resourceInjectionTags.push(_jspx_th_lhtml_005frewrite_005f1);
+      _jspx_tagStack.push(_jspx_th_lhtml_005frewrite_005f1);
       _jspx_th_lhtml_005frewrite_005f1.doStartTag();
       if (_jspx_th_lhtml_005frewrite_005f1.doEndTag() == Tag.SKIP_PAGE) { return; }
-      ((Tag) _jspx_resourceInjectionTags.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\";\n\t}\n// -->\n</script>\n");
       out.write("\n\n<div class=\"page-title\">\n");
       // Page title text. The three tags after it fill the info blocks in key order.
@@ -102,40 +102,40 @@ public class _secondary extends HttpJspBase {
       _jspx_th_bean_005fmessage_005f0.setParent(null);
       _jspx_th_bean_005fmessage_005f0.setKey("DISP_SEC_TXT01");
       _jspx_th_bean_005fmessage_005f0.setBundle("Help");
-      _jspx_resourceInjectionTags.push(_jspx_th_bean_005fmessage_005f0);
+      _jspx_tagStack.push(_jspx_th_bean_005fmessage_005f0);
       _jspx_th_bean_005fmessage_005f0.doStartTag();
       if (_jspx_th_bean_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) { return; }
-      ((Tag) _jspx_resourceInjectionTags.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\n</div>\n<div class=\"page-info\">\n");
       MessageTag _jspx_th_bean_005fmessage_005f1 = new MessageTag();
       _jspx_th_bean_005fmessage_005f1.setPageContext(pageContext);
       _jspx_th_bean_005fmessage_005f1.setParent(null);
       _jspx_th_bean_005fmessage_005f1.setKey("DISP_SEC_TXT02");
       _jspx_th_bean_005fmessage_005f1.setBundle("Help");
-      _jspx_resourceInjectionTags.push(_jspx_th_bean_005fmessage_005f1);
+      _jspx_tagStack.push(_jspx_th_bean_005fmessage_005f1);
       _jspx_th_bean_005fmessage_005f1.doStartTag();
       if (_jspx_th_bean_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) { return; }
-      ((Tag) _jspx_resourceInjectionTags.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\n</div>\n<div class=\"page-info\">\n");
       MessageTag _jspx_th_bean_005fmessage_005f2 = new MessageTag();
       _jspx_th_bean_005fmessage_005f2.setPageContext(pageContext);
       _jspx_th_bean_005fmessage_005f2.setParent(null);
       _jspx_th_bean_005fmessage_005f2.setKey("DISP_SEC_TXT03");
       _jspx_th_bean_005fmessage_005f2.setBundle("Help");
-      _jspx_resourceInjectionTags.push(_jspx_th_bean_005fmessage_005f2);
+      _jspx_tagStack.push(_jspx_th_bean_005fmessage_005f2);
       _jspx_th_bean_005fmessage_005f2.doStartTag();
       if (_jspx_th_bean_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) { return; }
-      ((Tag) _jspx_resourceInjectionTags.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\n</div>\n<div class=\"page-info\">\n");
       MessageTag _jspx_th_bean_005fmessage_005f3 = new MessageTag();
       _jspx_th_bean_005fmessage_005f3.setPageContext(pageContext);
       _jspx_th_bean_005fmessage_005f3.setParent(null);
       _jspx_th_bean_005fmessage_005f3.setKey("DISP_SEC_TXT04");
       _jspx_th_bean_005fmessage_005f3.setBundle("Help");
-      _jspx_resourceInjectionTags.push(_jspx_th_bean_005fmessage_005f3);
+      _jspx_tagStack.push(_jspx_th_bean_005fmessage_005f3);
       _jspx_th_bean_005fmessage_005f3.doStartTag();
       if (_jspx_th_bean_005fmessage_005f3.doEndTag() == Tag.SKIP_PAGE) { return; }
-      ((Tag) _jspx_resourceInjectionTags.pop()).release();
+      ((Tag) _jspx_tagStack.pop()).release();
       out.write("\n</div>\n\n</body>\n</html>\n");
     } catch (Throwable t) {
       // Partly written output is discarded before the error is handled. An unbuffered writer (size
@@ -146,8 +146,8 @@ public class _secondary extends HttpJspBase {
     } finally {
       // Releases any tags left on the stack by an exception or a SKIP_PAGE return, innermost
       // first.
-      while (!_jspx_resourceInjectionTags.empty()) {
-        Tag tag = (Tag) _jspx_resourceInjectionTags.pop();
+      while (!_jspx_tagStack.empty()) {
+        Tag tag = (Tag) _jspx_tagStack.pop();
         tag.release();
       }
       // Runs only when the factory was obtained, since pageContext may still be null here.

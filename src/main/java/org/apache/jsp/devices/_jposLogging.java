@@ -42,7 +42,7 @@ public class _jposLogging extends HttpJspBase {
 	// Holds every tag that has been started but not yet released. Each helper pushes its tag
 	// before doStartTag and pops it only after doEndTag completes normally. A tag left here by an
 	// exception or a SKIP_PAGE return is released by the finally block below, innermost first.
-	Stack _jspx_iterates = new Stack();
+	Stack _jspx_tagStack = new Stack();
 
 try {
   // The flag is checked again inside the lock, so a thread that waited for the lock does not run
@@ -84,28 +84,28 @@ try {
       // Every helper returns true only when its tag's doEndTag asked to skip the rest of the page.
       // Returning at once stops all further output, and the finally block still releases the tags
       // and the page context.
-      if (_jspx_meth_html_rewrite_0(pageContext, _jspx_iterates))
+      if (_jspx_meth_html_rewrite_0(pageContext, _jspx_tagStack))
         return;
     out.write("' />");
   }
   out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />");
   out.write("\n\t<title>\n\t\t");
-    if (_jspx_meth_ResourceMessage_0(pageContext, _jspx_iterates))
+    if (_jspx_meth_ResourceMessage_0(pageContext, _jspx_tagStack))
       return;
   out.write("\n\t</title>\n\t<link href=\"");
-    if (_jspx_meth_html_rewrite_1(pageContext, _jspx_iterates))
+    if (_jspx_meth_html_rewrite_1(pageContext, _jspx_tagStack))
       return;
   out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<link href=\"");
-    if (_jspx_meth_html_rewrite_2(pageContext, _jspx_iterates))
+    if (_jspx_meth_html_rewrite_2(pageContext, _jspx_tagStack))
       return;
   out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<script language=\"JavaScript\" src=\"");
-    if (_jspx_meth_html_rewrite_3(pageContext, _jspx_iterates))
+    if (_jspx_meth_html_rewrite_3(pageContext, _jspx_tagStack))
       return;
   out.write("\"></script>\n</head>\n\n<body>\n\n\t");
   // When this page is opened on its own rather than inside the frameset, the browser's top window
   // is sent to the main-frame forward.
   out.write("<script>\n<!--\n\tif (self == top)\n\t{\t// if this page is loaded in the top window\n\t\t// then reload the main-frame\n\t\ttop.location = \"");
-    if (_jspx_meth_html_rewrite_4(pageContext, _jspx_iterates))
+    if (_jspx_meth_html_rewrite_4(pageContext, _jspx_tagStack))
       return;
   out.write("\";\n\t}\n// -->\n</script>\n");
   out.write("\n\n\t");
@@ -116,61 +116,61 @@ try {
   // that order. If no scope holds the attribute, the cast yields null.
   _jspx_th_html_form_0.setAction((String) pageContext.findAttribute("DataViewAction.formPath"));
   _jspx_th_html_form_0.setFocus("attribute(logLevel)");
-  _jspx_iterates.push(_jspx_th_html_form_0);
+  _jspx_tagStack.push(_jspx_th_html_form_0);
   // The form body is written only when doStartTag does not return SKIP_BODY. It is written again
   // for as long as doAfterBody returns EVAL_BODY_AGAIN.
   if (_jspx_th_html_form_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
       out.write("\n\t\n\t<h1>\n\t\t");
-      if (_jspx_meth_ResourceMessage_1((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+      if (_jspx_meth_ResourceMessage_1((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
         return;
       out.write("\n\t</h1>\n\n\t<h6>\n\t\t");
-      if (_jspx_meth_ResourceMessage_2((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+      if (_jspx_meth_ResourceMessage_2((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
         return;
       out.write("\n\t</h6>\n\t\n\t<table style=\"padding-left:1.0em\">\n\t\t<tr>\n\t\t\t<td class=\"control-label\">\n\t\t\t\t");
-      if (_jspx_meth_ResourceMessage_3((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+      if (_jspx_meth_ResourceMessage_3((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
         return;
       out.write("\n\t\t\t</td>\n\t\t\t<td class=\"control\">\n\t\t\t\t");
-        if (_jspx_meth_html_select_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_html_select_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write("\n\t\t\t</td>\n\t\t</tr>\n\t\n\t\t<tr>\n\t\t\t<td class=\"control-label\">\n\t\t\t\t");
-      if (_jspx_meth_ResourceMessage_4((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+      if (_jspx_meth_ResourceMessage_4((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
         return;
       out.write("\n\t\t\t</td>\n\t\t\t<td class=\"control\">\n\t\t\t\t");
-        if (_jspx_meth_html_select_1((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_html_select_1((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write("\n\t\t    </td>\n\t\t</tr>\n        <tr>\n\t\t\t<td class=\"control-label\">\n\t\t\t\t");
-      if (_jspx_meth_ResourceMessage_5((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+      if (_jspx_meth_ResourceMessage_5((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
         return;
       out.write("\n\t\t\t</td>\n\t\t\t<td class=\"control\">\n\t\t\t\t");
-        if (_jspx_meth_html_text_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_html_text_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write("\n\t\t\t\t");
-        if (_jspx_meth_html_messages_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_html_messages_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write("\n\t\t\t</td>\n\t\t</tr>\n\t\t<tr>\n\t\t\t<td class=\"control-label\">\n\t\t\t\t&nbsp;\n\t\t\t</td>\n\t\t\t<td class=\"control\">\n\t\t\t\t<img src=\"");
-        if (_jspx_meth_html_rewrite_5((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_html_rewrite_5((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write("\" align=\"top\" border=\"0\" alt=\"\" />\n\t\t\t\t");
-        if (_jspx_meth_ResourceMessage_6((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_ResourceMessage_6((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write("\n\t\t\t</td>\n\t\t</tr>\n\t\t<tr>\n\t\t\t<td class=\"control-label\" colspan=\"2\">\n\t\t\t\t");
-        if (_jspx_meth_html_checkbox_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_html_checkbox_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write("\n\t\t\t\t");
-        if (_jspx_meth_ResourceMessage_7((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_ResourceMessage_7((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write("\n\t\t\t</td>\n\t\t</tr>\n\t\t\n\t</table>\n\t\n\t\n\t");
   // This markup is written while still inside the form body loop, so the apply table and the
   // script are repeated if the form body is evaluated again.
   out.write("\t\n\t\n<table class=\"apply-warning-table\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n<tr>\n\t<td>\n\t\t");
-        if (_jspx_meth_html_submit_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_html_submit_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write("\n\t</td>\n\t<td class=\"apply-msg\">\n\t\t<img src='");
-        if (_jspx_meth_html_rewrite_6((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_html_rewrite_6((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write("' align=\"top\" border=\"0\" alt=\"\" hspace=\"1\" />\n\t\t");
-        if (_jspx_meth_ResourceMessage_8((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_ResourceMessage_8((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write("\n\t</td>\n</tr>\n</table>\n\t\n\t");
   // Compares the banner frame's change flag with SectionStateBean.changed. Only when they differ
@@ -179,10 +179,10 @@ try {
   out.write("\t<script>\n\t<!--\n\t\tif (top.frames[\"banner\"].hasChanges != ");
         // Writes the same bean property that is written again below. The comparison and the setter
         // call must see the same value.
-        if (_jspx_meth_bean_write_1((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_bean_write_1((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write(")\n\t\t{\n\t\t\ttop.frames[\"banner\"].setHasChanges(");
-        if (_jspx_meth_bean_write_1((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_bean_write_1((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0, pageContext, _jspx_tagStack))
           return;
       out.write(");\n\t\t\tmsgs = top.frames[3].frames[1];\n\t\t\tmsgs.location.reload();\n\t\t}\n\t-->\n\t</script>\n");
       out.write("\n\n\t");
@@ -198,7 +198,7 @@ try {
   if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     return;
   }
-  ((Tag) _jspx_iterates.pop()).release();
+  ((Tag) _jspx_tagStack.pop()).release();
   out.write("\n\n</body>\n\n</html>");
 } catch (Throwable t) {
   // Discards whatever buffered part of the page has not been sent, so the error handling does not
@@ -209,8 +209,8 @@ try {
   if (pageContext != null) pageContext.handlePageException(t);
 } finally {
 // release any tags still left on the stack
-while (!_jspx_iterates.empty()) {
-	((Tag) _jspx_iterates.pop()).release();
+while (!_jspx_tagStack.empty()) {
+	((Tag) _jspx_tagStack.pop()).release();
 }
   // Always hands the page context back to the factory, including after an early return or an
   // exception. The factory is null only if the failure came before it was obtained.
@@ -223,23 +223,23 @@ while (!_jspx_iterates.empty()) {
 	 * set the context and parent, push the tag, start and end it, then pop and release it. The
 	 * helper returns true only for SKIP_PAGE.
 	 */
-	private boolean _jspx_meth_html_rewrite_0(PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_rewrite_0(PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		//  html:rewrite
 		org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_0 = new org.apache.struts.taglib.html.RewriteTag();
 		_jspx_th_html_rewrite_0.setPageContext(pageContext);
 		_jspx_th_html_rewrite_0.setParent(null);
 		_jspx_th_html_rewrite_0.setForward("timeout");
-		_jspx_iterates.push(_jspx_th_html_rewrite_0);
+		_jspx_tagStack.push(_jspx_th_html_rewrite_0);
 		_jspx_th_html_rewrite_0.doStartTag();
 		// On SKIP_PAGE the tag stays on the stack, and the caller's finally block releases it.
 		if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_ResourceMessage_0(PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_ResourceMessage_0(PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		//  ResourceMessage
 		com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_ResourceMessage_0 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
@@ -247,75 +247,75 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_ResourceMessage_0.setParent(null);
 		_jspx_th_ResourceMessage_0.setKey("title");
 		_jspx_th_ResourceMessage_0.setProperty("DataViewAction.tagName");
-		_jspx_iterates.push(_jspx_th_ResourceMessage_0);
+		_jspx_tagStack.push(_jspx_th_ResourceMessage_0);
 		_jspx_th_ResourceMessage_0.doStartTag();
 		if (_jspx_th_ResourceMessage_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_rewrite_1(PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_rewrite_1(PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		//  html:rewrite
 		org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_1 = new org.apache.struts.taglib.html.RewriteTag();
 		_jspx_th_html_rewrite_1.setPageContext(pageContext);
 		_jspx_th_html_rewrite_1.setParent(null);
 		_jspx_th_html_rewrite_1.setPage("/css/common.css");
-		_jspx_iterates.push(_jspx_th_html_rewrite_1);
+		_jspx_tagStack.push(_jspx_th_html_rewrite_1);
 		_jspx_th_html_rewrite_1.doStartTag();
 		if (_jspx_th_html_rewrite_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_rewrite_2(PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_rewrite_2(PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		//  html:rewrite
 		org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_2 = new org.apache.struts.taglib.html.RewriteTag();
 		_jspx_th_html_rewrite_2.setPageContext(pageContext);
 		_jspx_th_html_rewrite_2.setParent(null);
 		_jspx_th_html_rewrite_2.setPage("/css/devices.css");
-		_jspx_iterates.push(_jspx_th_html_rewrite_2);
+		_jspx_tagStack.push(_jspx_th_html_rewrite_2);
 		_jspx_th_html_rewrite_2.doStartTag();
 		if (_jspx_th_html_rewrite_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_rewrite_3(PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_rewrite_3(PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		//  html:rewrite
 		org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_3 = new org.apache.struts.taglib.html.RewriteTag();
 		_jspx_th_html_rewrite_3.setPageContext(pageContext);
 		_jspx_th_html_rewrite_3.setParent(null);
 		_jspx_th_html_rewrite_3.setPage("/js/common.js");
-		_jspx_iterates.push(_jspx_th_html_rewrite_3);
+		_jspx_tagStack.push(_jspx_th_html_rewrite_3);
 		_jspx_th_html_rewrite_3.doStartTag();
 		if (_jspx_th_html_rewrite_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_rewrite_4(PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_rewrite_4(PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		//  html:rewrite
 		org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_4 = new org.apache.struts.taglib.html.RewriteTag();
 		_jspx_th_html_rewrite_4.setPageContext(pageContext);
 		_jspx_th_html_rewrite_4.setParent(null);
 		_jspx_th_html_rewrite_4.setForward("main-frame");
-		_jspx_iterates.push(_jspx_th_html_rewrite_4);
+		_jspx_tagStack.push(_jspx_th_html_rewrite_4);
 		_jspx_th_html_rewrite_4.doStartTag();
 		if (_jspx_th_html_rewrite_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_ResourceMessage_1(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_ResourceMessage_1(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  ResourceMessage
@@ -325,15 +325,15 @@ while (!_jspx_iterates.empty()) {
 		// getParent. Top-level tags get null.
 		_jspx_th_ResourceMessage_1.setParent(_jspx_th_html_form_0);
 		_jspx_th_ResourceMessage_1.setKey("Advanced.jposLogging.title");
-		_jspx_iterates.push(_jspx_th_ResourceMessage_1);
+		_jspx_tagStack.push(_jspx_th_ResourceMessage_1);
 		_jspx_th_ResourceMessage_1.doStartTag();
 		if (_jspx_th_ResourceMessage_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_ResourceMessage_2(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_ResourceMessage_2(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  ResourceMessage
@@ -341,15 +341,15 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_ResourceMessage_2.setPageContext(_jspx_page_context);
 		_jspx_th_ResourceMessage_2.setParent(_jspx_th_html_form_0);
 		_jspx_th_ResourceMessage_2.setKey("Advanced.jposLabel");
-		_jspx_iterates.push(_jspx_th_ResourceMessage_2);
+		_jspx_tagStack.push(_jspx_th_ResourceMessage_2);
 		_jspx_th_ResourceMessage_2.doStartTag();
 		if (_jspx_th_ResourceMessage_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_ResourceMessage_3(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_ResourceMessage_3(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  ResourceMessage
@@ -357,15 +357,15 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_ResourceMessage_3.setPageContext(_jspx_page_context);
 		_jspx_th_ResourceMessage_3.setParent(_jspx_th_html_form_0);
 		_jspx_th_ResourceMessage_3.setKey("Advanced.traceLevel");
-		_jspx_iterates.push(_jspx_th_ResourceMessage_3);
+		_jspx_tagStack.push(_jspx_th_ResourceMessage_3);
 		_jspx_th_ResourceMessage_3.doStartTag();
 		if (_jspx_th_ResourceMessage_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_ResourceMessage_4(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_ResourceMessage_4(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  ResourceMessage
@@ -373,15 +373,15 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_ResourceMessage_4.setPageContext(_jspx_page_context);
 		_jspx_th_ResourceMessage_4.setParent(_jspx_th_html_form_0);
 		_jspx_th_ResourceMessage_4.setKey("Advanced.output");
-		_jspx_iterates.push(_jspx_th_ResourceMessage_4);
+		_jspx_tagStack.push(_jspx_th_ResourceMessage_4);
 		_jspx_th_ResourceMessage_4.doStartTag();
 		if (_jspx_th_ResourceMessage_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_ResourceMessage_5(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_ResourceMessage_5(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  ResourceMessage
@@ -389,15 +389,15 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_ResourceMessage_5.setPageContext(_jspx_page_context);
 		_jspx_th_ResourceMessage_5.setParent(_jspx_th_html_form_0);
 		_jspx_th_ResourceMessage_5.setKey("Advanced.outputFile");
-		_jspx_iterates.push(_jspx_th_ResourceMessage_5);
+		_jspx_tagStack.push(_jspx_th_ResourceMessage_5);
 		_jspx_th_ResourceMessage_5.doStartTag();
 		if (_jspx_th_ResourceMessage_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_ResourceMessage_6(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_ResourceMessage_6(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  ResourceMessage
@@ -405,15 +405,15 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_ResourceMessage_6.setPageContext(_jspx_page_context);
 		_jspx_th_ResourceMessage_6.setParent(_jspx_th_html_form_0);
 		_jspx_th_ResourceMessage_6.setKey("Advanced.outputFile.help");
-		_jspx_iterates.push(_jspx_th_ResourceMessage_6);
+		_jspx_tagStack.push(_jspx_th_ResourceMessage_6);
 		_jspx_th_ResourceMessage_6.doStartTag();
 		if (_jspx_th_ResourceMessage_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_ResourceMessage_7(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_ResourceMessage_7(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  ResourceMessage
@@ -421,15 +421,15 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_ResourceMessage_7.setPageContext(_jspx_page_context);
 		_jspx_th_ResourceMessage_7.setParent(_jspx_th_html_form_0);
 		_jspx_th_ResourceMessage_7.setKey("Advanced.enhancedTrace");
-		_jspx_iterates.push(_jspx_th_ResourceMessage_7);
+		_jspx_tagStack.push(_jspx_th_ResourceMessage_7);
 		_jspx_th_ResourceMessage_7.doStartTag();
 		if (_jspx_th_ResourceMessage_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_select_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_select_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		// The writer is taken from the page context at call time, so the static select markup goes
@@ -440,7 +440,7 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_html_select_0.setPageContext(_jspx_page_context);
 		_jspx_th_html_select_0.setParent(_jspx_th_html_form_0);
 		_jspx_th_html_select_0.setProperty("attribute(traceLevel)");
-		_jspx_iterates.push(_jspx_th_html_select_0);
+		_jspx_tagStack.push(_jspx_th_html_select_0);
 		// The result is kept because the body test, the push test and the pop test in the finally
 		// block must all use the same value.
 		int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
@@ -456,7 +456,7 @@ while (!_jspx_iterates.empty()) {
 				}
 				do {
         out.write("\n\t\t\t\t\t");
-          if (_jspx_meth_html_options_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0, pageContext, _jspx_iterates))
+          if (_jspx_meth_html_options_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0, pageContext, _jspx_tagStack))
             return true;
         out.write("\n\t\t\t\t");
         int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
@@ -475,11 +475,11 @@ while (!_jspx_iterates.empty()) {
 		if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_options_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_select_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_options_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_select_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  html:options
@@ -489,15 +489,15 @@ while (!_jspx_iterates.empty()) {
 		// The options are read from a bean found by this name in the page scopes. This is the list
 		// of trace levels offered in the select.
 		_jspx_th_html_options_0.setName("DeviceCharacteristicsFile.TraceLevelType");
-		_jspx_iterates.push(_jspx_th_html_options_0);
+		_jspx_tagStack.push(_jspx_th_html_options_0);
 		_jspx_th_html_options_0.doStartTag();
 		if (_jspx_th_html_options_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_select_1(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_select_1(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
@@ -506,7 +506,7 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_html_select_1.setPageContext(_jspx_page_context);
 		_jspx_th_html_select_1.setParent(_jspx_th_html_form_0);
 		_jspx_th_html_select_1.setProperty("attribute(traceOutput)");
-		_jspx_iterates.push(_jspx_th_html_select_1);
+		_jspx_tagStack.push(_jspx_th_html_select_1);
 		int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
 		if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
@@ -517,7 +517,7 @@ while (!_jspx_iterates.empty()) {
 				}
 				do {
         out.write("\n\t\t\t\t\t");
-          if (_jspx_meth_html_options_1((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_1, pageContext, _jspx_iterates))
+          if (_jspx_meth_html_options_1((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_1, pageContext, _jspx_tagStack))
             return true;
         out.write("\n\t\t\t\t");
         int evalDoAfterBody = _jspx_th_html_select_1.doAfterBody();
@@ -533,11 +533,11 @@ while (!_jspx_iterates.empty()) {
 		if (_jspx_th_html_select_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_options_1(javax.servlet.jsp.tagext.Tag _jspx_th_html_select_1, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_options_1(javax.servlet.jsp.tagext.Tag _jspx_th_html_select_1, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  html:options
@@ -546,15 +546,15 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_html_options_1.setParent(_jspx_th_html_select_1);
 		// This is the same as the trace level options, but it lists the trace output choices.
 		_jspx_th_html_options_1.setName("DeviceCharacteristicsFile.TraceOutputType");
-		_jspx_iterates.push(_jspx_th_html_options_1);
+		_jspx_tagStack.push(_jspx_th_html_options_1);
 		_jspx_th_html_options_1.doStartTag();
 		if (_jspx_th_html_options_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_text_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_text_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  html:text
@@ -566,15 +566,15 @@ while (!_jspx_iterates.empty()) {
 		// at a time.
 		_jspx_th_html_text_0.setMaxlength("256");
 		_jspx_th_html_text_0.setSize("48");
-		_jspx_iterates.push(_jspx_th_html_text_0);
+		_jspx_tagStack.push(_jspx_th_html_text_0);
 		_jspx_th_html_text_0.doStartTag();
 		if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_messages_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_messages_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
@@ -584,7 +584,7 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_html_messages_0.setParent(_jspx_th_html_form_0);
 		_jspx_th_html_messages_0.setProperty("traceOutputFile");
 		_jspx_th_html_messages_0.setId("error");
-		_jspx_iterates.push(_jspx_th_html_messages_0);
+		_jspx_tagStack.push(_jspx_th_html_messages_0);
 		// The messages tag repeats its body once per message for the traceOutputFile property.
 		// When there are none it returns SKIP_BODY and nothing is written.
 		int _jspx_eval_html_messages_0 = _jspx_th_html_messages_0.doStartTag();
@@ -600,7 +600,7 @@ while (!_jspx_iterates.empty()) {
         // bean:write below reads it by that name.
         String error = (String) pageContext.findAttribute("error");
         out.write("\n\t\t\t\t<span class=\"error\">\n\t\t\t\t\t(!) ");
-        if (_jspx_meth_bean_write_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_messages_0, pageContext, _jspx_iterates))
+        if (_jspx_meth_bean_write_0((javax.servlet.jsp.tagext.Tag) _jspx_th_html_messages_0, pageContext, _jspx_tagStack))
           return true;
         out.write("\n\t\t\t\t</span>\n\t\t\t\t");
         int evalDoAfterBody = _jspx_th_html_messages_0.doAfterBody();
@@ -616,11 +616,11 @@ while (!_jspx_iterates.empty()) {
 		if (_jspx_th_html_messages_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_bean_write_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_messages_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_bean_write_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_messages_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  bean:write
@@ -630,15 +630,15 @@ while (!_jspx_iterates.empty()) {
 		// Writes the current message text that the enclosing messages tag put under the "error"
 		// attribute.
 		_jspx_th_bean_write_0.setName("error");
-		_jspx_iterates.push(_jspx_th_bean_write_0);
+		_jspx_tagStack.push(_jspx_th_bean_write_0);
 		_jspx_th_bean_write_0.doStartTag();
 		if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_rewrite_5(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_rewrite_5(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  html:rewrite
@@ -646,15 +646,15 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_html_rewrite_5.setPageContext(_jspx_page_context);
 		_jspx_th_html_rewrite_5.setParent(_jspx_th_html_form_0);
 		_jspx_th_html_rewrite_5.setPage("/images/more.gif");
-		_jspx_iterates.push(_jspx_th_html_rewrite_5);
+		_jspx_tagStack.push(_jspx_th_html_rewrite_5);
 		_jspx_th_html_rewrite_5.doStartTag();
 		if (_jspx_th_html_rewrite_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_ResourceMessage_8(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_ResourceMessage_8(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  ResourceMessage
@@ -664,15 +664,15 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_ResourceMessage_8.setKey("apply.info");
 		// The message is taken from the "application" bundle rather than the tag's default.
 		_jspx_th_ResourceMessage_8.setBundle("application");
-		_jspx_iterates.push(_jspx_th_ResourceMessage_8);
+		_jspx_tagStack.push(_jspx_th_ResourceMessage_8);
 		_jspx_th_ResourceMessage_8.doStartTag();
 		if (_jspx_th_ResourceMessage_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_checkbox_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_checkbox_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  html:checkbox
@@ -683,15 +683,15 @@ while (!_jspx_iterates.empty()) {
 		// The checkbox submits "1" when it is ticked. When it is not ticked, the browser sends no
 		// value at all for enhancedTrace.
 		_jspx_th_html_checkbox_0.setValue("1");
-		_jspx_iterates.push(_jspx_th_html_checkbox_0);
+		_jspx_tagStack.push(_jspx_th_html_checkbox_0);
 		_jspx_th_html_checkbox_0.doStartTag();
 		if (_jspx_th_html_checkbox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_submit_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_submit_0(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
@@ -702,7 +702,7 @@ while (!_jspx_iterates.empty()) {
 		// The button's name is DataViewActionApply, so a submit carries that parameter. The label
 		// comes from the body, which is written by ResourceMessage_9.
 		_jspx_th_html_submit_0.setProperty("DataViewActionApply");
-		_jspx_iterates.push(_jspx_th_html_submit_0);
+		_jspx_tagStack.push(_jspx_th_html_submit_0);
 		int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
 		if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
@@ -715,7 +715,7 @@ while (!_jspx_iterates.empty()) {
 				// uses it when doEndTag runs.
 				do {
         out.write("\n\t\t\t");
-          if (_jspx_meth_ResourceMessage_9((javax.servlet.jsp.tagext.Tag) _jspx_th_html_submit_0, pageContext, _jspx_iterates))
+          if (_jspx_meth_ResourceMessage_9((javax.servlet.jsp.tagext.Tag) _jspx_th_html_submit_0, pageContext, _jspx_tagStack))
             return true;
         out.write("\n\t\t");
         int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
@@ -731,11 +731,11 @@ while (!_jspx_iterates.empty()) {
 		if (_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return true;
 		}
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_ResourceMessage_9(javax.servlet.jsp.tagext.Tag _jspx_th_html_submit_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_ResourceMessage_9(javax.servlet.jsp.tagext.Tag _jspx_th_html_submit_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  ResourceMessage
@@ -744,15 +744,15 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_ResourceMessage_9.setParent(_jspx_th_html_submit_0);
 		_jspx_th_ResourceMessage_9.setKey("Apply");
 		_jspx_th_ResourceMessage_9.setBundle("application");
-		_jspx_iterates.push(_jspx_th_ResourceMessage_9);
+		_jspx_tagStack.push(_jspx_th_ResourceMessage_9);
 		_jspx_th_ResourceMessage_9.doStartTag();
 		if (_jspx_th_ResourceMessage_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_html_rewrite_6(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_html_rewrite_6(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  html:rewrite
@@ -760,15 +760,15 @@ while (!_jspx_iterates.empty()) {
 		_jspx_th_html_rewrite_6.setPageContext(_jspx_page_context);
 		_jspx_th_html_rewrite_6.setParent(_jspx_th_html_form_0);
 		_jspx_th_html_rewrite_6.setPage("/images/more.gif");
-		_jspx_iterates.push(_jspx_th_html_rewrite_6);
+		_jspx_tagStack.push(_jspx_th_html_rewrite_6);
 		_jspx_th_html_rewrite_6.doStartTag();
 		if (_jspx_th_html_rewrite_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 
-	private boolean _jspx_meth_bean_write_1(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_iterates)
+	private boolean _jspx_meth_bean_write_1(javax.servlet.jsp.tagext.Tag _jspx_th_html_form_0, PageContext pageContext, Stack _jspx_tagStack)
 		throws Throwable {
 		PageContext _jspx_page_context = pageContext;
 		//  bean:write
@@ -779,11 +779,11 @@ while (!_jspx_iterates.empty()) {
 		// treats the value as a literal to compare with.
 		_jspx_th_bean_write_1.setName("SectionStateBean");
 		_jspx_th_bean_write_1.setProperty("changed");
-		_jspx_iterates.push(_jspx_th_bean_write_1);
+		_jspx_tagStack.push(_jspx_th_bean_write_1);
 		_jspx_th_bean_write_1.doStartTag();
 		if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
-		((Tag) _jspx_iterates.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 		return false;
 	}
 

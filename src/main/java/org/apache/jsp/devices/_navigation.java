@@ -40,7 +40,7 @@ public class _navigation extends HttpJspBase {
     // Every tag handler is pushed here before doStartTag and popped with release after a normal
     // doEndTag, so the stack holds exactly the tags that have started but not finished; the
     // finally block uses it to release those left behind by a return or throw.
-    Stack<Tag> _jspx_tagPool = new Stack<Tag>();
+    Stack<Tag> _jspx_tagStack = new Stack<Tag>();
     MessageTag _jspx_th_bean_message_0;
 
 
@@ -79,23 +79,23 @@ public class _navigation extends HttpJspBase {
       _jspx_th_bean_message_0.setPageContext(pageContext);
       _jspx_th_bean_message_0.setParent(null);
       _jspx_th_bean_message_0.setKey("DeviceCharacteristicsFile.type");
-      _jspx_tagPool.push(_jspx_th_bean_message_0);
+      _jspx_tagStack.push(_jspx_th_bean_message_0);
       int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
       // A SKIP_PAGE result ends rendering at once; the tag is still on the stack, so the finally
       // block releases it.
       if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
         return;
-      _jspx_tagPool.pop().release();
+      _jspx_tagStack.pop().release();
       out.write(":\n\t</title>\n\t<link href=\"");
       RewriteTag _jspx_th_html_rewrite_0 = new RewriteTag();
       _jspx_th_html_rewrite_0.setPageContext(pageContext);
       _jspx_th_html_rewrite_0.setParent(null);
       _jspx_th_html_rewrite_0.setPage("/css/navigation.css");
-      _jspx_tagPool.push(_jspx_th_html_rewrite_0);
+      _jspx_tagStack.push(_jspx_th_html_rewrite_0);
       int _jspx_eval_html_rewrite_0 = _jspx_th_html_rewrite_0.doStartTag();
       if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE)
         return;
-      _jspx_tagPool.pop().release();
+      _jspx_tagStack.pop().release();
       out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<script>\n\t<!--\n\tvar current;\n\tfunction focusMe(link)\n\t{\n\t\tif (current)\n\t\t{\n\t\t\tcurrent.style.backgroundColor=\"#ffffff\";\n\t\t}\n\t\tcurrent = link;\n\t\tlink.style.backgroundColor=\"#d1dfed\";\n\t}\n\t// -->\n\t</script>\n</head>\n\n<body>\n\n\t");
       // When this page is the top window rather than a frame, the script sends the browser to the
       // main-frame forward, so the links, which target the body frame, are always shown inside the
@@ -105,11 +105,11 @@ public class _navigation extends HttpJspBase {
       _jspx_th_html_rewrite_1.setPageContext(pageContext);
       _jspx_th_html_rewrite_1.setParent(null);
       _jspx_th_html_rewrite_1.setForward("main-frame");
-      _jspx_tagPool.push(_jspx_th_html_rewrite_1);
+      _jspx_tagStack.push(_jspx_th_html_rewrite_1);
       int _jspx_eval_html_rewrite_1 = _jspx_th_html_rewrite_1.doStartTag();
       if (_jspx_th_html_rewrite_1.doEndTag() == Tag.SKIP_PAGE)
         return;
-      _jspx_tagPool.pop().release();
+      _jspx_tagStack.pop().release();
       out.write("\";\n\t}\n// -->\n</script>\n");
       out.write("\n\n\t<div class=\"section\">\n\t\t");
       MessageTag _jspx_th_bean_message_1 = new MessageTag();
@@ -117,11 +117,11 @@ public class _navigation extends HttpJspBase {
       _jspx_th_bean_message_1.setParent(null);
       // Uses the same key as the title, so the heading and the window title show the same text.
       _jspx_th_bean_message_1.setKey("DeviceCharacteristicsFile.type");
-      _jspx_tagPool.push(_jspx_th_bean_message_1);
+      _jspx_tagStack.push(_jspx_th_bean_message_1);
       int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
       if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
         return;
-      _jspx_tagPool.pop().release();
+      _jspx_tagStack.pop().release();
       out.write(":\n\t</div>\n\n\t<div>\n\t\t");
       LinkTag _jspx_th_html_link_0 = new LinkTag();
       _jspx_th_html_link_0.setPageContext(pageContext);
@@ -130,7 +130,7 @@ public class _navigation extends HttpJspBase {
       _jspx_th_html_link_0.setTarget("body");
       _jspx_th_html_link_0.setStyleClass("device");
       _jspx_th_html_link_0.setOnclick("focusMe(this)");
-      _jspx_tagPool.push(_jspx_th_html_link_0);
+      _jspx_tagStack.push(_jspx_th_html_link_0);
       int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
       // With SKIP_BODY the nested message tag is never created, so the anchor text comes only from
       // whatever the link tag renders itself.
@@ -153,11 +153,11 @@ public class _navigation extends HttpJspBase {
             // null.
             _jspx_th_resource_message_0.setParent((Tag) _jspx_th_html_link_0);
             _jspx_th_resource_message_0.setKey("devices");
-            _jspx_tagPool.push(_jspx_th_resource_message_0);
+            _jspx_tagStack.push(_jspx_th_resource_message_0);
             int _jspx_eval_resource_message_0 = _jspx_th_resource_message_0.doStartTag();
             if (_jspx_th_resource_message_0.doEndTag() == Tag.SKIP_PAGE)
               return;
-            _jspx_tagPool.pop().release();
+            _jspx_tagStack.pop().release();
             out.write("\n\t\t");
             int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
             if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -176,7 +176,7 @@ public class _navigation extends HttpJspBase {
       }
       if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE)
         return;
-      _jspx_tagPool.pop().release();
+      _jspx_tagStack.pop().release();
       out.write("\n\t</div>\n\t\n\t<div>\n\t\n\t");
       ToggleTag _jspx_th_oneis_toggle_0 = new ToggleTag();
       _jspx_th_oneis_toggle_0.setPageContext(pageContext);
@@ -185,7 +185,7 @@ public class _navigation extends HttpJspBase {
       _jspx_th_oneis_toggle_0.setAction("/devices/navigation");
       _jspx_th_oneis_toggle_0.setKey("Advanced.title");
       _jspx_th_oneis_toggle_0.setStyleClass("device");
-      _jspx_tagPool.push(_jspx_th_oneis_toggle_0);
+      _jspx_tagStack.push(_jspx_th_oneis_toggle_0);
       // The toggle decides whether the advanced links are written at all; SKIP_BODY leaves the
       // section empty apart from what the toggle renders itself.
       int _jspx_eval_oneis_toggle_0 = _jspx_th_oneis_toggle_0.doStartTag();
@@ -201,7 +201,7 @@ public class _navigation extends HttpJspBase {
           _jspx_th_html_link_1.setTarget("body");
           _jspx_th_html_link_1.setStyleClass("device");
           _jspx_th_html_link_1.setOnclick("focusMe(this)");
-          _jspx_tagPool.push(_jspx_th_html_link_1);
+          _jspx_tagStack.push(_jspx_th_html_link_1);
           int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
           if (_jspx_eval_html_link_1 != Tag.SKIP_BODY) {
             try {
@@ -216,11 +216,11 @@ public class _navigation extends HttpJspBase {
                 _jspx_th_resource_message_1.setPageContext(pageContext);
                 _jspx_th_resource_message_1.setParent((Tag) _jspx_th_html_link_1);
                 _jspx_th_resource_message_1.setKey("settings");
-                _jspx_tagPool.push(_jspx_th_resource_message_1);
+                _jspx_tagStack.push(_jspx_th_resource_message_1);
                 int _jspx_eval_resource_message_1 = _jspx_th_resource_message_1.doStartTag();
                 if (_jspx_th_resource_message_1.doEndTag() == Tag.SKIP_PAGE)
                   return;
-                _jspx_tagPool.pop().release();
+                _jspx_tagStack.pop().release();
                 out.write("\n\t\t\t");
                 int evalDoAfterBody = _jspx_th_html_link_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -234,7 +234,7 @@ public class _navigation extends HttpJspBase {
           }
           if (_jspx_th_html_link_1.doEndTag() == Tag.SKIP_PAGE)
             return;
-          _jspx_tagPool.pop().release();
+          _jspx_tagStack.pop().release();
           out.write("\n\t\t</div>\n\t\t<div class=\"children\">\n\t\t\t");
           LinkTag _jspx_th_html_link_2 = new LinkTag();
           _jspx_th_html_link_2.setPageContext(pageContext);
@@ -243,7 +243,7 @@ public class _navigation extends HttpJspBase {
           _jspx_th_html_link_2.setTarget("body");
           _jspx_th_html_link_2.setStyleClass("device");
           _jspx_th_html_link_2.setOnclick("focusMe(this)");
-          _jspx_tagPool.push(_jspx_th_html_link_2);
+          _jspx_tagStack.push(_jspx_th_html_link_2);
           int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
           if (_jspx_eval_html_link_2 != Tag.SKIP_BODY) {
             try {
@@ -258,11 +258,11 @@ public class _navigation extends HttpJspBase {
                 _jspx_th_resource_message_2.setPageContext(pageContext);
                 _jspx_th_resource_message_2.setParent((Tag) _jspx_th_html_link_2);
                 _jspx_th_resource_message_2.setKey("Advanced.jposLogging");
-                _jspx_tagPool.push(_jspx_th_resource_message_2);
+                _jspx_tagStack.push(_jspx_th_resource_message_2);
                 int _jspx_eval_resource_message_2 = _jspx_th_resource_message_2.doStartTag();
                 if (_jspx_th_resource_message_2.doEndTag() == Tag.SKIP_PAGE)
                   return;
-                _jspx_tagPool.pop().release();
+                _jspx_tagStack.pop().release();
                 out.write("\n\t\t\t");
                 int evalDoAfterBody = _jspx_th_html_link_2.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -276,7 +276,7 @@ public class _navigation extends HttpJspBase {
           }
           if (_jspx_th_html_link_2.doEndTag() == Tag.SKIP_PAGE)
             return;
-          _jspx_tagPool.pop().release();
+          _jspx_tagStack.pop().release();
           out.write("\n\t\t</div>\n\t\t<div class=\"children\">\n\t\t\t");
           LinkTag _jspx_th_html_link_3 = new LinkTag();
           _jspx_th_html_link_3.setPageContext(pageContext);
@@ -285,7 +285,7 @@ public class _navigation extends HttpJspBase {
           _jspx_th_html_link_3.setTarget("body");
           _jspx_th_html_link_3.setStyleClass("device");
           _jspx_th_html_link_3.setOnclick("focusMe(this)");
-          _jspx_tagPool.push(_jspx_th_html_link_3);
+          _jspx_tagStack.push(_jspx_th_html_link_3);
           int _jspx_eval_html_link_3 = _jspx_th_html_link_3.doStartTag();
           if (_jspx_eval_html_link_3 != Tag.SKIP_BODY) {
             try {
@@ -300,11 +300,11 @@ public class _navigation extends HttpJspBase {
                 _jspx_th_resource_message_3.setPageContext(pageContext);
                 _jspx_th_resource_message_3.setParent((Tag) _jspx_th_html_link_3);
                 _jspx_th_resource_message_3.setKey("Advanced.legacyKeyboards.nav");
-                _jspx_tagPool.push(_jspx_th_resource_message_3);
+                _jspx_tagStack.push(_jspx_th_resource_message_3);
                 int _jspx_eval_resource_message_3 = _jspx_th_resource_message_3.doStartTag();
                 if (_jspx_th_resource_message_3.doEndTag() == Tag.SKIP_PAGE)
                   return;
-                _jspx_tagPool.pop().release();
+                _jspx_tagStack.pop().release();
                 out.write("\n\t\t\t");
                 int evalDoAfterBody = _jspx_th_html_link_3.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -318,7 +318,7 @@ public class _navigation extends HttpJspBase {
           }
           if (_jspx_th_html_link_3.doEndTag() == Tag.SKIP_PAGE)
             return;
-          _jspx_tagPool.pop().release();
+          _jspx_tagStack.pop().release();
           out.write("\n\t\t</div>\n\t\t<div class=\"children\">\n\t\t\t");
           LinkTag _jspx_th_html_link_4 = new LinkTag();
           _jspx_th_html_link_4.setPageContext(pageContext);
@@ -327,7 +327,7 @@ public class _navigation extends HttpJspBase {
           _jspx_th_html_link_4.setTarget("body");
           _jspx_th_html_link_4.setStyleClass("device");
           _jspx_th_html_link_4.setOnclick("focusMe(this)");
-          _jspx_tagPool.push(_jspx_th_html_link_4);
+          _jspx_tagStack.push(_jspx_th_html_link_4);
           int _jspx_eval_html_link_4 = _jspx_th_html_link_4.doStartTag();
           if (_jspx_eval_html_link_4 != Tag.SKIP_BODY) {
             try {
@@ -342,11 +342,11 @@ public class _navigation extends HttpJspBase {
                 _jspx_th_resource_message_4.setPageContext(pageContext);
                 _jspx_th_resource_message_4.setParent((Tag) _jspx_th_html_link_4);
                 _jspx_th_resource_message_4.setKey("Advanced.additional.nav");
-                _jspx_tagPool.push(_jspx_th_resource_message_4);
+                _jspx_tagStack.push(_jspx_th_resource_message_4);
                 int _jspx_eval_resource_message_4 = _jspx_th_resource_message_4.doStartTag();
                 if (_jspx_th_resource_message_4.doEndTag() == Tag.SKIP_PAGE)
                   return;
-                _jspx_tagPool.pop().release();
+                _jspx_tagStack.pop().release();
                 out.write("\n\t\t\t");
                 int evalDoAfterBody = _jspx_th_html_link_4.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -360,7 +360,7 @@ public class _navigation extends HttpJspBase {
           }
           if (_jspx_th_html_link_4.doEndTag() == Tag.SKIP_PAGE)
             return;
-          _jspx_tagPool.pop().release();
+          _jspx_tagStack.pop().release();
           out.write("\n\t\t</div>\n\t");
           // The whole group of four links is written again if the toggle returns EVAL_BODY_AGAIN,
           // with fresh tag instances on each pass.
@@ -371,7 +371,7 @@ public class _navigation extends HttpJspBase {
       }
       if (_jspx_th_oneis_toggle_0.doEndTag() == Tag.SKIP_PAGE)
         return;
-      _jspx_tagPool.pop().release();
+      _jspx_tagStack.pop().release();
       out.write("\n\t\n\t</div>\n\n</body>\n\n</html>");
     } catch (Throwable t) {
       // Switches back to the page writer, because out may still point at a body buffer when the
@@ -387,8 +387,8 @@ public class _navigation extends HttpJspBase {
     } finally {
       // Releases every tag still on the stack when an early return or exception skipped its
       // matching pop, so an abandoned tag handler always has release called exactly once.
-      while (!_jspx_tagPool.empty()) {
-        _jspx_tagPool.pop().release();
+      while (!_jspx_tagStack.empty()) {
+        _jspx_tagStack.pop().release();
       }
 
       // Returns the page context to the factory only if one was obtained; releasing it also

@@ -55,7 +55,7 @@ public class _advanced extends HttpJspBase
     // doEndTag. A tag left on the stack by an early return or an exception is released in the
     // finally block instead. Every push must therefore have exactly one pop on the normal path, or
     // a tag gets released twice or not at all.
-    Stack _jspx_stax = new Stack();
+    Stack _jspx_tagStack = new Stack();
     try {
       if (!_jspx_inited) {
         synchronized (this) {
@@ -107,12 +107,12 @@ public class _advanced extends HttpJspBase
             // Struts resolves the named forward to its URL and rewrites it, so a session id can be
             // carried along when cookies are off.
             _jspx_th_rewrite_0.setForward("timeout");
-            _jspx_stax.push(_jspx_th_rewrite_0);
+            _jspx_tagStack.push(_jspx_th_rewrite_0);
             _jspx_th_rewrite_0.doStartTag();
             // On SKIP_PAGE the method returns with this tag still on the stack. The finally block
             // then releases it and the page context, and nothing after this point is written.
             if (_jspx_th_rewrite_0.doEndTag() == Tag.SKIP_PAGE) return;
-            ((Tag) _jspx_stax.pop()).release();
+            ((Tag) _jspx_tagStack.pop()).release();
           }
         out.write("' />");
             }
@@ -124,10 +124,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_resourcemessage_0.setParent(null);
           _jspx_th_resourcemessage_0.setProperty("DataViewAction.tagName");
           _jspx_th_resourcemessage_0.setKey("advanced.title");
-          _jspx_stax.push(_jspx_th_resourcemessage_0);
+          _jspx_tagStack.push(_jspx_th_resourcemessage_0);
           _jspx_th_resourcemessage_0.doStartTag();
           if (_jspx_th_resourcemessage_0.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t</title>\n\t<link href=\"");
             {
@@ -135,10 +135,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_rewrite_1.setPageContext(pageContext);
           _jspx_th_rewrite_1.setParent(null);
           _jspx_th_rewrite_1.setPage("/css/common.css");
-          _jspx_stax.push(_jspx_th_rewrite_1);
+          _jspx_tagStack.push(_jspx_th_rewrite_1);
           _jspx_th_rewrite_1.doStartTag();
           if (_jspx_th_rewrite_1.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<script language=\"JavaScript\" src=\"");
             {
@@ -146,10 +146,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_rewrite_2.setPageContext(pageContext);
           _jspx_th_rewrite_2.setParent(null);
           _jspx_th_rewrite_2.setPage("/js/common.js");
-          _jspx_stax.push(_jspx_th_rewrite_2);
+          _jspx_tagStack.push(_jspx_th_rewrite_2);
           _jspx_th_rewrite_2.doStartTag();
           if (_jspx_th_rewrite_2.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       // When the hidden "enabled" field holds the text "false", every element of the first form is
       // disabled on load. That field is the hidden tag written first inside the form.
@@ -162,10 +162,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_rewrite_3.setPageContext(pageContext);
           _jspx_th_rewrite_3.setParent(null);
           _jspx_th_rewrite_3.setForward("main-frame");
-          _jspx_stax.push(_jspx_th_rewrite_3);
+          _jspx_tagStack.push(_jspx_th_rewrite_3);
           _jspx_th_rewrite_3.doStartTag();
           if (_jspx_th_rewrite_3.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\";\n\t}\n// -->\n</script>\n");
       out.write("\n\n\t");
@@ -178,7 +178,7 @@ public class _advanced extends HttpJspBase
           _jspx_th_form_0.setAction((String)pageContext.findAttribute("DataViewAction.formPath"));
           // Must match the property of the first text field below, or no field receives focus.
           _jspx_th_form_0.setFocus("attribute(horizontalSyncMin)");
-          _jspx_stax.push(_jspx_th_form_0);
+          _jspx_tagStack.push(_jspx_th_form_0);
           l = _jspx_th_form_0.doStartTag();
           // SKIP_BODY leaves out the whole form body, including the fields and the change script.
           // Only the form's end tag is then written.
@@ -193,10 +193,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_hidden_1.setParent(_jspx_th_form_0);
           // Read by doDisable on load to decide whether the whole form is disabled.
           _jspx_th_hidden_1.setProperty("enabled");
-          _jspx_stax.push(_jspx_th_hidden_1);
+          _jspx_tagStack.push(_jspx_th_hidden_1);
           _jspx_th_hidden_1.doStartTag();
           if (_jspx_th_hidden_1.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\n\t<h1>\n\t\t");
             {
@@ -205,10 +205,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_resourcemessage_2.setParent(_jspx_th_form_0);
           _jspx_th_resourcemessage_2.setProperty("DataViewAction.tagName");
           _jspx_th_resourcemessage_2.setKey("advanced.title");
-          _jspx_stax.push(_jspx_th_resourcemessage_2);
+          _jspx_tagStack.push(_jspx_th_resourcemessage_2);
           _jspx_th_resourcemessage_2.doStartTag();
           if (_jspx_th_resourcemessage_2.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t</h1>\n\n\t<table class=\"warn\">\n\t<tr>\n\t\t<td class=\"warn-text\">\n\t\t\t<img src=\"");
             {
@@ -216,10 +216,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_rewrite_4.setPageContext(pageContext);
           _jspx_th_rewrite_4.setParent(_jspx_th_form_0);
           _jspx_th_rewrite_4.setPage("/images/warning.gif");
-          _jspx_stax.push(_jspx_th_rewrite_4);
+          _jspx_tagStack.push(_jspx_th_rewrite_4);
           _jspx_th_rewrite_4.doStartTag();
           if (_jspx_th_rewrite_4.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\" />\n\t\t\t");
             {
@@ -227,10 +227,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_resourcemessage_3.setPageContext(pageContext);
           _jspx_th_resourcemessage_3.setParent(_jspx_th_form_0);
           _jspx_th_resourcemessage_3.setKey("Display.advanced.info");
-          _jspx_stax.push(_jspx_th_resourcemessage_3);
+          _jspx_tagStack.push(_jspx_th_resourcemessage_3);
           _jspx_th_resourcemessage_3.doStartTag();
           if (_jspx_th_resourcemessage_3.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t</td>\n\t</tr>\n\t</table>\n\t\n\t<h5>\n\t\t");
             {
@@ -238,10 +238,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_resourcemessage_4.setPageContext(pageContext);
           _jspx_th_resourcemessage_4.setParent(_jspx_th_form_0);
           _jspx_th_resourcemessage_4.setKey("Display.advanced.help");
-          _jspx_stax.push(_jspx_th_resourcemessage_4);
+          _jspx_tagStack.push(_jspx_th_resourcemessage_4);
           _jspx_th_resourcemessage_4.doStartTag();
           if (_jspx_th_resourcemessage_4.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t</h5>\n\t\n\t<div style=\"padding-left:10px;\">\n\t\t<div class=\"control-label\">\n\t\t\t");
             {
@@ -249,10 +249,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_resourcemessage_5.setPageContext(pageContext);
           _jspx_th_resourcemessage_5.setParent(_jspx_th_form_0);
           _jspx_th_resourcemessage_5.setKey("Display.horizontalSyncRange");
-          _jspx_stax.push(_jspx_th_resourcemessage_5);
+          _jspx_tagStack.push(_jspx_th_resourcemessage_5);
           _jspx_th_resourcemessage_5.doStartTag();
           if (_jspx_th_resourcemessage_5.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t\t<div class=\"control\">\n\t\t\t\t");
             {
@@ -263,10 +263,10 @@ public class _advanced extends HttpJspBase
           // Six characters wide, with input limited to five.
           _jspx_th_text_0.setSize("6");
           _jspx_th_text_0.setMaxlength("5");
-          _jspx_stax.push(_jspx_th_text_0);
+          _jspx_tagStack.push(_jspx_th_text_0);
           _jspx_th_text_0.doStartTag();
           if (_jspx_th_text_0.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("-");
             {
@@ -276,10 +276,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_text_1.setProperty("attribute(horizontalSyncMax)");
           _jspx_th_text_1.setSize("6");
           _jspx_th_text_1.setMaxlength("5");
-          _jspx_stax.push(_jspx_th_text_1);
+          _jspx_tagStack.push(_jspx_th_text_1);
           _jspx_th_text_1.doStartTag();
           if (_jspx_th_text_1.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t\t</div>\n\t\t\t");
             {
@@ -290,7 +290,7 @@ public class _advanced extends HttpJspBase
           // Each message is exposed under the name "error" for one pass of the body. The write tag
           // below reads it by that name.
           _jspx_th_messages_0.setId("error");
-          _jspx_stax.push(_jspx_th_messages_0);
+          _jspx_tagStack.push(_jspx_th_messages_0);
           l = _jspx_th_messages_0.doStartTag();
           String error = null;
           if(l != Tag.SKIP_BODY){
@@ -312,10 +312,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_write_0.setPageContext(pageContext);
           _jspx_th_write_0.setParent(_jspx_th_messages_0);
           _jspx_th_write_0.setName("error");
-          _jspx_stax.push(_jspx_th_write_0);
+          _jspx_tagStack.push(_jspx_th_write_0);
           _jspx_th_write_0.doStartTag();
           if (_jspx_th_write_0.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t\t</div>\n\t\t\t");
               }while(_jspx_th_messages_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -329,7 +329,7 @@ public class _advanced extends HttpJspBase
             }
           }
           if (_jspx_th_messages_0.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t\t");
             {
@@ -340,7 +340,7 @@ public class _advanced extends HttpJspBase
           // bound, each under its own property.
           _jspx_th_messages_1.setProperty("horizontalSyncMax");
           _jspx_th_messages_1.setId("error");
-          _jspx_stax.push(_jspx_th_messages_1);
+          _jspx_tagStack.push(_jspx_th_messages_1);
           l = _jspx_th_messages_1.doStartTag();
           String error = null;
           if(l != Tag.SKIP_BODY){
@@ -358,10 +358,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_write_1.setPageContext(pageContext);
           _jspx_th_write_1.setParent(_jspx_th_messages_1);
           _jspx_th_write_1.setName("error");
-          _jspx_stax.push(_jspx_th_write_1);
+          _jspx_tagStack.push(_jspx_th_write_1);
           _jspx_th_write_1.doStartTag();
           if (_jspx_th_write_1.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t\t</div>\n\t\t\t");
               }while(_jspx_th_messages_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -372,7 +372,7 @@ public class _advanced extends HttpJspBase
             }
           }
           if (_jspx_th_messages_1.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t</div>\n\t\t<div class=\"control-label\">\n\t\t\t");
             {
@@ -380,10 +380,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_resourcemessage_6.setPageContext(pageContext);
           _jspx_th_resourcemessage_6.setParent(_jspx_th_form_0);
           _jspx_th_resourcemessage_6.setKey("Display.verticalRefreshRange");
-          _jspx_stax.push(_jspx_th_resourcemessage_6);
+          _jspx_tagStack.push(_jspx_th_resourcemessage_6);
           _jspx_th_resourcemessage_6.doStartTag();
           if (_jspx_th_resourcemessage_6.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t\t<div class=\"control\">\n\t\t\t\t");
             {
@@ -393,10 +393,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_text_2.setProperty("attribute(verticalRefreshMin)");
           _jspx_th_text_2.setSize("6");
           _jspx_th_text_2.setMaxlength("5");
-          _jspx_stax.push(_jspx_th_text_2);
+          _jspx_tagStack.push(_jspx_th_text_2);
           _jspx_th_text_2.doStartTag();
           if (_jspx_th_text_2.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("-");
             {
@@ -406,10 +406,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_text_3.setProperty("attribute(verticalRefreshMax)");
           _jspx_th_text_3.setSize("6");
           _jspx_th_text_3.setMaxlength("5");
-          _jspx_stax.push(_jspx_th_text_3);
+          _jspx_tagStack.push(_jspx_th_text_3);
           _jspx_th_text_3.doStartTag();
           if (_jspx_th_text_3.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t\t</div>\n\t\t\t");
             {
@@ -420,7 +420,7 @@ public class _advanced extends HttpJspBase
           // over its own property.
           _jspx_th_messages_2.setProperty("verticalRefreshMin");
           _jspx_th_messages_2.setId("error");
-          _jspx_stax.push(_jspx_th_messages_2);
+          _jspx_tagStack.push(_jspx_th_messages_2);
           l = _jspx_th_messages_2.doStartTag();
           String error = null;
           if(l != Tag.SKIP_BODY){
@@ -438,10 +438,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_write_2.setPageContext(pageContext);
           _jspx_th_write_2.setParent(_jspx_th_messages_2);
           _jspx_th_write_2.setName("error");
-          _jspx_stax.push(_jspx_th_write_2);
+          _jspx_tagStack.push(_jspx_th_write_2);
           _jspx_th_write_2.doStartTag();
           if (_jspx_th_write_2.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t\t</div>\n\t\t\t");
               }while(_jspx_th_messages_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -452,7 +452,7 @@ public class _advanced extends HttpJspBase
             }
           }
           if (_jspx_th_messages_2.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t\t");
             {
@@ -461,7 +461,7 @@ public class _advanced extends HttpJspBase
           _jspx_th_messages_3.setParent(_jspx_th_form_0);
           _jspx_th_messages_3.setProperty("verticalRefreshMax");
           _jspx_th_messages_3.setId("error");
-          _jspx_stax.push(_jspx_th_messages_3);
+          _jspx_tagStack.push(_jspx_th_messages_3);
           l = _jspx_th_messages_3.doStartTag();
           String error = null;
           if(l != Tag.SKIP_BODY){
@@ -479,10 +479,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_write_3.setPageContext(pageContext);
           _jspx_th_write_3.setParent(_jspx_th_messages_3);
           _jspx_th_write_3.setName("error");
-          _jspx_stax.push(_jspx_th_write_3);
+          _jspx_tagStack.push(_jspx_th_write_3);
           _jspx_th_write_3.doStartTag();
           if (_jspx_th_write_3.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t\t</div>\n\t\t\t");
               }while(_jspx_th_messages_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -493,7 +493,7 @@ public class _advanced extends HttpJspBase
             }
           }
           if (_jspx_th_messages_3.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t</div>\n\t\t<div class=\"control-label\">\n\t\t\t");
             {
@@ -501,10 +501,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_resourcemessage_7.setPageContext(pageContext);
           _jspx_th_resourcemessage_7.setParent(_jspx_th_form_0);
           _jspx_th_resourcemessage_7.setKey("Display.maximumResolution");
-          _jspx_stax.push(_jspx_th_resourcemessage_7);
+          _jspx_tagStack.push(_jspx_th_resourcemessage_7);
           _jspx_th_resourcemessage_7.doStartTag();
           if (_jspx_th_resourcemessage_7.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t\t");
             {
@@ -512,7 +512,7 @@ public class _advanced extends HttpJspBase
           _jspx_th_select_0.setPageContext(pageContext);
           _jspx_th_select_0.setParent(_jspx_th_form_0);
           _jspx_th_select_0.setProperty("attribute(maximumResolution)");
-          _jspx_stax.push(_jspx_th_select_0);
+          _jspx_tagStack.push(_jspx_th_select_0);
           l = _jspx_th_select_0.doStartTag();
           if(l != Tag.SKIP_BODY){
             try {
@@ -532,10 +532,10 @@ public class _advanced extends HttpJspBase
           // The option list comes from the bean found under this name. The selected option follows
           // attribute(maximumResolution).
           _jspx_th_optionsCollection_0.setName("DisplayCharacteristicsFile.ScreenResolutionType");
-          _jspx_stax.push(_jspx_th_optionsCollection_0);
+          _jspx_tagStack.push(_jspx_th_optionsCollection_0);
           _jspx_th_optionsCollection_0.doStartTag();
           if (_jspx_th_optionsCollection_0.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t\t");
               }while(_jspx_th_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -546,7 +546,7 @@ public class _advanced extends HttpJspBase
             }
           }
           if (_jspx_th_select_0.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t</div>\n\t</div>\n\n\t");
       out.write("\t\n\t\n<table class=\"apply-warning-table\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n<tr>\n\t<td>\n\t\t");
@@ -557,7 +557,7 @@ public class _advanced extends HttpJspBase
           // The name of the submit parameter, so the receiving action can tell an apply from other
           // submissions.
           _jspx_th_submit_0.setProperty("DataViewActionApply");
-          _jspx_stax.push(_jspx_th_submit_0);
+          _jspx_tagStack.push(_jspx_th_submit_0);
           l = _jspx_th_submit_0.doStartTag();
           if(l != Tag.SKIP_BODY){
             try {
@@ -576,10 +576,10 @@ public class _advanced extends HttpJspBase
           // Looked up in the "application" bundle, not in the default one used by the other
           // labels.
           _jspx_th_resourcemessage_8.setBundle("application");
-          _jspx_stax.push(_jspx_th_resourcemessage_8);
+          _jspx_tagStack.push(_jspx_th_resourcemessage_8);
           _jspx_th_resourcemessage_8.doStartTag();
           if (_jspx_th_resourcemessage_8.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t\t");
               }while(_jspx_th_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -590,7 +590,7 @@ public class _advanced extends HttpJspBase
             }
           }
           if (_jspx_th_submit_0.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t</td>\n\t<td class=\"apply-msg\">\n\t\t<img src='");
             {
@@ -598,10 +598,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_rewrite_5.setPageContext(pageContext);
           _jspx_th_rewrite_5.setParent(_jspx_th_form_0);
           _jspx_th_rewrite_5.setPage("/images/more.gif");
-          _jspx_stax.push(_jspx_th_rewrite_5);
+          _jspx_tagStack.push(_jspx_th_rewrite_5);
           _jspx_th_rewrite_5.doStartTag();
           if (_jspx_th_rewrite_5.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("' align=\"top\" border=\"0\" alt=\"\" hspace=\"1\" />\n\t\t");
             {
@@ -610,10 +610,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_resourcemessage_9.setParent(_jspx_th_form_0);
           _jspx_th_resourcemessage_9.setKey("apply.info");
           _jspx_th_resourcemessage_9.setBundle("application");
-          _jspx_stax.push(_jspx_th_resourcemessage_9);
+          _jspx_tagStack.push(_jspx_th_resourcemessage_9);
           _jspx_th_resourcemessage_9.doStartTag();
           if (_jspx_th_resourcemessage_9.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write("\n\t</td>\n</tr>\n</table>\n\t\n\t");
       // Only when the banner frame's flag differs from SectionStateBean.changed does the script
@@ -628,10 +628,10 @@ public class _advanced extends HttpJspBase
           // The same bean property is written into both the comparison and the setHasChanges call,
           // so the two values always match within one response.
           _jspx_th_write_4.setProperty("changed");
-          _jspx_stax.push(_jspx_th_write_4);
+          _jspx_tagStack.push(_jspx_th_write_4);
           _jspx_th_write_4.doStartTag();
           if (_jspx_th_write_4.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write(")\n\t\t{\n\t\t\ttop.frames[\"banner\"].setHasChanges(");
       {
@@ -640,10 +640,10 @@ public class _advanced extends HttpJspBase
           _jspx_th_write_5.setParent(_jspx_th_form_0);
           _jspx_th_write_5.setName("SectionStateBean");
           _jspx_th_write_5.setProperty("changed");
-          _jspx_stax.push(_jspx_th_write_5);
+          _jspx_tagStack.push(_jspx_th_write_5);
           _jspx_th_write_5.doStartTag();
           if (_jspx_th_write_5.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       out.write(");\n\t\t\tmsgs = top.frames[3].frames[1];\n\t\t\tmsgs.location.reload();\n\t\t}\n\t-->\n\t</script>\n");
       out.write("\n\n\t");
@@ -653,7 +653,7 @@ public class _advanced extends HttpJspBase
           }while(l == BodyTag.EVAL_BODY_AGAIN);
           }
           if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE) return;
-          ((Tag) _jspx_stax.pop()).release();
+          ((Tag) _jspx_tagStack.pop()).release();
         }
       // Written only when no tag ended the page early.
       out.write("\n\n</body>\n\n</html>");
@@ -665,7 +665,7 @@ public class _advanced extends HttpJspBase
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
-      while (!_jspx_stax.empty()) ((Tag)_jspx_stax.pop()).release();
+      while (!_jspx_tagStack.empty()) ((Tag)_jspx_tagStack.pop()).release();
       // Runs on every exit path, including the SKIP_PAGE returns, so the page context always goes
       // back to the factory.
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);

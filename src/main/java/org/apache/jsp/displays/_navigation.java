@@ -42,7 +42,7 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
     // Holds each tag from just before doStartTag until its release. This lets the outer finally
     // release tags that an exception or early return left open. A nested message tag sits above
     // its link tag, so it is always popped first.
-    java.util.Stack _jspx_iterator = new java.util.Stack();
+    java.util.Stack _jspx_tagStack = new java.util.Stack();
      
     // This message tag is created before the try, while every other tag is created just before it
     // is used. It reaches the stack only at its push, below.
@@ -86,16 +86,16 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           _jspx_th_bean_message_1.setKey("DisplayCharacteristicsFile.type");
           // Pushed before doStartTag, so an exception thrown from doStartTag or doEndTag still
           // leaves the tag on the stack for release in the outer finally.
-          _jspx_iterator.push(_jspx_th_bean_message_1);
+          _jspx_tagStack.push(_jspx_th_bean_message_1);
           _jspx_th_bean_message_1.doStartTag();
           // A SKIP_PAGE result means no more of the page may be written. The tag is popped and
           // released before returning, so the outer finally does not release it a second time.
           if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           out.write(":\n\t</title>\n\t<link href=\"");
           org.apache.struts.taglib.html.RewriteTag _jspx_th_struts_rewrite_1 = new org.apache.struts.taglib.html.RewriteTag();
           _jspx_th_struts_rewrite_1.setPageContext(pageContext);
@@ -103,14 +103,14 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           // The stylesheet path is rewritten against the application context rather than written
           // as a literal href.
           _jspx_th_struts_rewrite_1.setPage("/css/navigation.css");
-          _jspx_iterator.push(_jspx_th_struts_rewrite_1);
+          _jspx_tagStack.push(_jspx_th_struts_rewrite_1);
           _jspx_th_struts_rewrite_1.doStartTag();
           if (_jspx_th_struts_rewrite_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<script language=\"JavaScript\" src=\"");
           org.apache.struts.taglib.html.RewriteTag _jspx_th_struts_rewrite_2 = new org.apache.struts.taglib.html.RewriteTag();
           _jspx_th_struts_rewrite_2.setPageContext(pageContext);
@@ -118,14 +118,14 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           // The script file is rewritten the same way as the stylesheet, so both resolve against
           // the same context.
           _jspx_th_struts_rewrite_2.setPage("/js/nav.js");
-          _jspx_iterator.push(_jspx_th_struts_rewrite_2);
+          _jspx_tagStack.push(_jspx_th_struts_rewrite_2);
           _jspx_th_struts_rewrite_2.doStartTag();
           if (_jspx_th_struts_rewrite_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           // Defines focusMe for the links' onclick handlers. On the first click current is still
           // undefined, so unfocus receives undefined.
           out.write("\"></script>\n\t<script>\n\t<!--\n\tvar current;\n\tfunction focusMe(link)\n\t{\n\t\tunfocus(current);\n\t\tcurrent = link;\n\t\tfocus(link);\n\t}\n\t// -->\n\t</script>\n</head>\n\n<body>\n\n\t");
@@ -139,14 +139,14 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           // The URL comes from the Struts forward named "main-frame", not from a literal page
           // path.
           _jspx_th_struts_rewrite_3.setForward("main-frame");
-          _jspx_iterator.push(_jspx_th_struts_rewrite_3);
+          _jspx_tagStack.push(_jspx_th_struts_rewrite_3);
           _jspx_th_struts_rewrite_3.doStartTag();
           if (_jspx_th_struts_rewrite_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           out.write("\";\n\t}\n// -->\n</script>\n");
           out.write("\n\n\t<div class=\"section\">\n\t\t");
           org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
@@ -154,14 +154,14 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           _jspx_th_bean_message_3.setParent(null);
           // This is the same key as the title, so both always show the same text.
           _jspx_th_bean_message_3.setKey("DisplayCharacteristicsFile.type");
-          _jspx_iterator.push(_jspx_th_bean_message_3);
+          _jspx_tagStack.push(_jspx_th_bean_message_3);
           _jspx_th_bean_message_3.doStartTag();
           if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           out.write(":\n\t</div>\n\n\t<div>\n\t\t");
           org.apache.struts.taglib.html.LinkTag _jspx_th_struts_link_1 = new org.apache.struts.taglib.html.LinkTag();
           _jspx_th_struts_link_1.setPageContext(pageContext);
@@ -173,7 +173,7 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           _jspx_th_struts_link_1.setStyleClass("device");
           // Each link calls focusMe with itself, so the link clicked last is tracked in current.
           _jspx_th_struts_link_1.setOnclick("focusMe(this)");
-          _jspx_iterator.push(_jspx_th_struts_link_1);
+          _jspx_tagStack.push(_jspx_th_struts_link_1);
           int _jspx_eval_struts_link_1 = _jspx_th_struts_link_1.doStartTag();
           // With SKIP_BODY nothing between the link's start and end is written, but doEndTag below
           // still runs.
@@ -203,17 +203,17 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
                 // Any value the message tag needs from an enclosing tag comes from this link.
                 _jspx_th_primary_pos_messageEx_1.setParent(_jspx_th_struts_link_1);
                 _jspx_th_primary_pos_messageEx_1.setKey("PrimaryDisplay.title");
-                _jspx_iterator.push(_jspx_th_primary_pos_messageEx_1);
+                _jspx_tagStack.push(_jspx_th_primary_pos_messageEx_1);
                 _jspx_th_primary_pos_messageEx_1.doStartTag();
                 if (_jspx_th_primary_pos_messageEx_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
-                  ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                  ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                   // Returning here skips this link's doEndTag and pop. The body-level finally
                   // still calls popBody, so out is restored. The link tag stays on the stack for
                   // the outer finally to release.
                   return;
                 }
-                ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                 out.write("\n\t\t");
               } while (_jspx_th_struts_link_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
             } finally {
@@ -227,10 +227,10 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           // the page, including the closing HTML.
           if (_jspx_th_struts_link_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           // Child links sit in their own "children" div under the parent link for the primary
           // display.
           out.write("\n\t\t<div class=\"children\">\n\t\t\t");
@@ -242,7 +242,7 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           _jspx_th_struts_link_2.setTarget("body");
           _jspx_th_struts_link_2.setStyleClass("device");
           _jspx_th_struts_link_2.setOnclick("focusMe(this)");
-          _jspx_iterator.push(_jspx_th_struts_link_2);
+          _jspx_tagStack.push(_jspx_th_struts_link_2);
           int _jspx_eval_struts_link_2 = _jspx_th_struts_link_2.doStartTag();
           if (_jspx_eval_struts_link_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
@@ -259,14 +259,14 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
                 _jspx_th_primary_pos_messageEx_2.setPageContext(pageContext);
                 _jspx_th_primary_pos_messageEx_2.setParent(_jspx_th_struts_link_2);
                 _jspx_th_primary_pos_messageEx_2.setKey("Touch.Screen");
-                _jspx_iterator.push(_jspx_th_primary_pos_messageEx_2);
+                _jspx_tagStack.push(_jspx_th_primary_pos_messageEx_2);
                 _jspx_th_primary_pos_messageEx_2.doStartTag();
                 if (_jspx_th_primary_pos_messageEx_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
-                  ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                  ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                   return;
                 }
-                ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                 out.write("\n\t\t\t");
               } while (_jspx_th_struts_link_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
             } finally {
@@ -276,10 +276,10 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           }
           if (_jspx_th_struts_link_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           out.write("\n\t\t</div>\n\t\t<div class=\"children\">\n\t\t\t");
           org.apache.struts.taglib.html.LinkTag _jspx_th_struts_link_3 = new org.apache.struts.taglib.html.LinkTag();
           _jspx_th_struts_link_3.setPageContext(pageContext);
@@ -288,7 +288,7 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           _jspx_th_struts_link_3.setTarget("body");
           _jspx_th_struts_link_3.setStyleClass("device");
           _jspx_th_struts_link_3.setOnclick("focusMe(this)");
-          _jspx_iterator.push(_jspx_th_struts_link_3);
+          _jspx_tagStack.push(_jspx_th_struts_link_3);
           int _jspx_eval_struts_link_3 = _jspx_th_struts_link_3.doStartTag();
           if (_jspx_eval_struts_link_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
@@ -305,14 +305,14 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
                 _jspx_th_primary_pos_messageEx_3.setPageContext(pageContext);
                 _jspx_th_primary_pos_messageEx_3.setParent(_jspx_th_struts_link_3);
                 _jspx_th_primary_pos_messageEx_3.setKey("Advanced");
-                _jspx_iterator.push(_jspx_th_primary_pos_messageEx_3);
+                _jspx_tagStack.push(_jspx_th_primary_pos_messageEx_3);
                 _jspx_th_primary_pos_messageEx_3.doStartTag();
                 if (_jspx_th_primary_pos_messageEx_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
-                  ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                  ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                   return;
                 }
-                ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                 out.write("\n\t\t\t");
               } while (_jspx_th_struts_link_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
             } finally {
@@ -322,10 +322,10 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           }
           if (_jspx_th_struts_link_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           out.write("\n\t\t</div>\n\t</div>\n\t\n\t<div>\n\t\t");
           org.apache.struts.taglib.html.LinkTag _jspx_th_struts_link_4 = new org.apache.struts.taglib.html.LinkTag();
           _jspx_th_struts_link_4.setPageContext(pageContext);
@@ -334,7 +334,7 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           _jspx_th_struts_link_4.setTarget("body");
           _jspx_th_struts_link_4.setStyleClass("device");
           _jspx_th_struts_link_4.setOnclick("focusMe(this)");
-          _jspx_iterator.push(_jspx_th_struts_link_4);
+          _jspx_tagStack.push(_jspx_th_struts_link_4);
           int _jspx_eval_struts_link_4 = _jspx_th_struts_link_4.doStartTag();
           if (_jspx_eval_struts_link_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
@@ -351,14 +351,14 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
                 _jspx_th_primary_pos_messageEx_4.setPageContext(pageContext);
                 _jspx_th_primary_pos_messageEx_4.setParent(_jspx_th_struts_link_4);
                 _jspx_th_primary_pos_messageEx_4.setKey("SecondaryDisplay.title");
-                _jspx_iterator.push(_jspx_th_primary_pos_messageEx_4);
+                _jspx_tagStack.push(_jspx_th_primary_pos_messageEx_4);
                 _jspx_th_primary_pos_messageEx_4.doStartTag();
                 if (_jspx_th_primary_pos_messageEx_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
-                  ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                  ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                   return;
                 }
-                ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                 out.write("\n\t\t");
               } while (_jspx_th_struts_link_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
             } finally {
@@ -368,10 +368,10 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           }
           if (_jspx_th_struts_link_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           // The arrangement and touch-screen children of the secondary display follow the same
           // pattern as the primary group.
           out.write("\n\t\t<div class=\"children\">\n\t\t\t");
@@ -382,7 +382,7 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           _jspx_th_struts_link_5.setTarget("body");
           _jspx_th_struts_link_5.setStyleClass("device");
           _jspx_th_struts_link_5.setOnclick("focusMe(this)");
-          _jspx_iterator.push(_jspx_th_struts_link_5);
+          _jspx_tagStack.push(_jspx_th_struts_link_5);
           int _jspx_eval_struts_link_5 = _jspx_th_struts_link_5.doStartTag();
           if (_jspx_eval_struts_link_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
@@ -399,14 +399,14 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
                 _jspx_th_primary_pos_messageEx_5.setPageContext(pageContext);
                 _jspx_th_primary_pos_messageEx_5.setParent(_jspx_th_struts_link_5);
                 _jspx_th_primary_pos_messageEx_5.setKey("Arrangement");
-                _jspx_iterator.push(_jspx_th_primary_pos_messageEx_5);
+                _jspx_tagStack.push(_jspx_th_primary_pos_messageEx_5);
                 _jspx_th_primary_pos_messageEx_5.doStartTag();
                 if (_jspx_th_primary_pos_messageEx_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
-                  ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                  ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                   return;
                 }
-                ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                 out.write("\n\t\t\t");
               } while (_jspx_th_struts_link_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
             } finally {
@@ -416,10 +416,10 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           }
           if (_jspx_th_struts_link_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           out.write("\n\t\t</div>\n\t\t<div class=\"children\">\n\t\t\t");
           org.apache.struts.taglib.html.LinkTag _jspx_th_struts_link_6 = new org.apache.struts.taglib.html.LinkTag();
           _jspx_th_struts_link_6.setPageContext(pageContext);
@@ -428,7 +428,7 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           _jspx_th_struts_link_6.setTarget("body");
           _jspx_th_struts_link_6.setStyleClass("device");
           _jspx_th_struts_link_6.setOnclick("focusMe(this)");
-          _jspx_iterator.push(_jspx_th_struts_link_6);
+          _jspx_tagStack.push(_jspx_th_struts_link_6);
           int _jspx_eval_struts_link_6 = _jspx_th_struts_link_6.doStartTag();
           if (_jspx_eval_struts_link_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
@@ -447,14 +447,14 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
                 // This reuses the "Touch.Screen" key from the primary group, so both children show
                 // the same text.
                 _jspx_th_primary_pos_messageEx_6.setKey("Touch.Screen");
-                _jspx_iterator.push(_jspx_th_primary_pos_messageEx_6);
+                _jspx_tagStack.push(_jspx_th_primary_pos_messageEx_6);
                 _jspx_th_primary_pos_messageEx_6.doStartTag();
                 if (_jspx_th_primary_pos_messageEx_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
-                  ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                  ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                   return;
                 }
-                ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                 out.write("\n\t\t\t");
               } while (_jspx_th_struts_link_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
             } finally {
@@ -464,10 +464,10 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           }
           if (_jspx_th_struts_link_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           out.write("\n\t\t</div>\n\t\t<div class=\"children\">\n\t\t\t");
           org.apache.struts.taglib.html.LinkTag _jspx_th_struts_link_7 = new org.apache.struts.taglib.html.LinkTag();
           _jspx_th_struts_link_7.setPageContext(pageContext);
@@ -476,7 +476,7 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           _jspx_th_struts_link_7.setTarget("body");
           _jspx_th_struts_link_7.setStyleClass("device");
           _jspx_th_struts_link_7.setOnclick("focusMe(this)");
-          _jspx_iterator.push(_jspx_th_struts_link_7);
+          _jspx_tagStack.push(_jspx_th_struts_link_7);
           int _jspx_eval_struts_link_7 = _jspx_th_struts_link_7.doStartTag();
           if (_jspx_eval_struts_link_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
@@ -495,14 +495,14 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
                 // This reuses the "Advanced" key from the primary group, so both advanced children
                 // share one label.
                 _jspx_th_primary_pos_messageEx_7.setKey("Advanced");
-                _jspx_iterator.push(_jspx_th_primary_pos_messageEx_7);
+                _jspx_tagStack.push(_jspx_th_primary_pos_messageEx_7);
                 _jspx_th_primary_pos_messageEx_7.doStartTag();
                 if (_jspx_th_primary_pos_messageEx_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
-                  ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                  ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                   return;
                 }
-                ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                 out.write("\n\t\t\t");
               } while (_jspx_th_struts_link_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
             } finally {
@@ -512,10 +512,10 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           }
           if (_jspx_th_struts_link_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           out.write("\n\t\t</div>\n\t</div>\n\t\n\t<div>\n\t\t");
           org.apache.struts.taglib.html.LinkTag _jspx_th_struts_link_8 = new org.apache.struts.taglib.html.LinkTag();
           _jspx_th_struts_link_8.setPageContext(pageContext);
@@ -524,7 +524,7 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           _jspx_th_struts_link_8.setTarget("body");
           _jspx_th_struts_link_8.setStyleClass("device");
           _jspx_th_struts_link_8.setOnclick("focusMe(this)");
-          _jspx_iterator.push(_jspx_th_struts_link_8);
+          _jspx_tagStack.push(_jspx_th_struts_link_8);
           int _jspx_eval_struts_link_8 = _jspx_th_struts_link_8.doStartTag();
           if (_jspx_eval_struts_link_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
@@ -541,14 +541,14 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
                 _jspx_th_primary_pos_messageEx_8.setPageContext(pageContext);
                 _jspx_th_primary_pos_messageEx_8.setParent(_jspx_th_struts_link_8);
                 _jspx_th_primary_pos_messageEx_8.setKey("AdvancedSettings.title");
-                _jspx_iterator.push(_jspx_th_primary_pos_messageEx_8);
+                _jspx_tagStack.push(_jspx_th_primary_pos_messageEx_8);
                 _jspx_th_primary_pos_messageEx_8.doStartTag();
                 if (_jspx_th_primary_pos_messageEx_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
-                  ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                  ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                   return;
                 }
-                ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                 out.write("\n\t\t");
               } while (_jspx_th_struts_link_8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
             } finally {
@@ -558,10 +558,10 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           }
           if (_jspx_th_struts_link_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           // The advanced-settings group has a single child link, for inactivity.
           out.write("\n\t\t<div class=\"children\">\n\t\t\t");
           org.apache.struts.taglib.html.LinkTag _jspx_th_struts_link_9 = new org.apache.struts.taglib.html.LinkTag();
@@ -571,7 +571,7 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           _jspx_th_struts_link_9.setTarget("body");
           _jspx_th_struts_link_9.setStyleClass("device");
           _jspx_th_struts_link_9.setOnclick("focusMe(this)");
-          _jspx_iterator.push(_jspx_th_struts_link_9);
+          _jspx_tagStack.push(_jspx_th_struts_link_9);
           int _jspx_eval_struts_link_9 = _jspx_th_struts_link_9.doStartTag();
           if (_jspx_eval_struts_link_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
@@ -588,14 +588,14 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
                 _jspx_th_primary_pos_messageEx_9.setPageContext(pageContext);
                 _jspx_th_primary_pos_messageEx_9.setParent(_jspx_th_struts_link_9);
                 _jspx_th_primary_pos_messageEx_9.setKey("Inactivity");
-                _jspx_iterator.push(_jspx_th_primary_pos_messageEx_9);
+                _jspx_tagStack.push(_jspx_th_primary_pos_messageEx_9);
                 _jspx_th_primary_pos_messageEx_9.doStartTag();
                 if (_jspx_th_primary_pos_messageEx_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
-                  ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                  ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                   return;
                 }
-                ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+                ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
                 out.write("\n\t\t\t");
               } while (_jspx_th_struts_link_9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG);
             } finally {
@@ -605,10 +605,10 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
           }
           if (_jspx_th_struts_link_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
-            ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+            ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
             return;
           }
-          ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+          ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
           // Closing markup is written only when no tag returned SKIP_PAGE.
           out.write("\n\t\t</div>\n\t</div>\n\n</body>\n\n</html>");
         } catch (java.lang.Throwable t) {
@@ -625,8 +625,8 @@ public class _navigation extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
       // popped and released right after its doEndTag, so the stack is empty here. After an
       // exception it holds whatever was started but not finished. After a SKIP_PAGE return from a
       // message tag inside a link body, it still holds that enclosing link tag.
-      while (!_jspx_iterator.empty()) {
-        ((javax.servlet.jsp.tagext.Tag)_jspx_iterator.pop()).release();
+      while (!_jspx_tagStack.empty()) {
+        ((javax.servlet.jsp.tagext.Tag)_jspx_tagStack.pop()).release();
       }
       // The page context goes back to the factory on every exit, including SKIP_PAGE returns, and
       // only after all tags holding it have been released. It is skipped when the factory was

@@ -47,11 +47,11 @@ public class _navigation  extends HttpJspBase {
 
 
     // Tags in use, so that they can be released when the page ends
-    Stack _jspx_tagPool_bean_message;
+    Stack _jspx_tagStack;
     // Every tag is pushed here before doStartTag and popped only when it ends normally. Any tag
     // still here when the request ends, because the page stopped early or threw, is released in
     // the finally block.
-    _jspx_tagPool_bean_message = new Stack();
+    _jspx_tagStack = new Stack();
 
     try {
       try {
@@ -86,32 +86,32 @@ public class _navigation  extends HttpJspBase {
         out.write("\n\t<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />\n\t<title>\n\t\t");
         // Each helper returns true when its tag asked to skip the rest of the page. The request
         // then ends here and the finally block releases the tags still pushed.
-        if (_jspx_meth_bean_message_title(pageContext, _jspx_tagPool_bean_message))
+        if (_jspx_meth_bean_message_title(pageContext, _jspx_tagStack))
           return;
         out.write(":\n\t</title>\n\t<link href=\"");
-        if (_jspx_meth_rewrite_css(pageContext, _jspx_tagPool_bean_message))
+        if (_jspx_meth_rewrite_css(pageContext, _jspx_tagStack))
           return;
         out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t<script language=\"JavaScript\" src=\"");
-        if (_jspx_meth_rewrite_script(pageContext, _jspx_tagPool_bean_message))
+        if (_jspx_meth_rewrite_script(pageContext, _jspx_tagStack))
           return;
         out.write("\"></script>\n\t<script>\n\t<!--\n\tvar current;\n\tfunction focusMe(link)\n\t{\n\t\tunfocus(current);\n\t\tcurrent = link;\n\t\tfocus(link);\n\t}\n\t// -->\n\t</script>\n</head>\n\n<body>\n\n");
         // If this page is opened on its own instead of inside a frameset, the browser is sent to
         // the main-frame forward so the navigation shows in its frames.
         out.write("<script>\n<!--\n\tif (self == top)\n\t{\t// if this page is loaded in the top window\n\t\t// then reload the main-frame\n\t\ttop.location = \"");
-        if (_jspx_meth_rewrite_forward(pageContext, _jspx_tagPool_bean_message))
+        if (_jspx_meth_rewrite_forward(pageContext, _jspx_tagStack))
           return;
         out.write("\";\n\t}\n// -->\n</script>\n");
         out.write("\n\n<div style=\"padding-left:5px;\">\n\n\t<div class=\"section\">\n\t\t");
-        if (_jspx_meth_bean_message_file_type_1(pageContext, _jspx_tagPool_bean_message))
+        if (_jspx_meth_bean_message_file_type_1(pageContext, _jspx_tagStack))
           return;
         out.write(":\n\t</div>\n\n\t<div>\n\t\t");
-        if (_jspx_meth_html_link_1(pageContext, _jspx_tagPool_bean_message))
+        if (_jspx_meth_html_link_1(pageContext, _jspx_tagStack))
           return;
         out.write("\n\t\t<div class=\"children\">\n\t\t\t");
-        if (_jspx_meth_html_link_partitions(pageContext, _jspx_tagPool_bean_message))
+        if (_jspx_meth_html_link_partitions(pageContext, _jspx_tagStack))
           return;
         out.write("\n\t\t</div>\n\t</div>\n\n\t<div>\n\t\t");
-        if (_jspx_meth_html_link_2(pageContext, _jspx_tagPool_bean_message))
+        if (_jspx_meth_html_link_2(pageContext, _jspx_tagStack))
           return;
         out.write("\n\t</div>\n\n</div>\n\n</body>\n\n</html>");
       } catch (Throwable t) {
@@ -123,8 +123,8 @@ public class _navigation  extends HttpJspBase {
       }
     } finally {
       // Stack order releases a nested message tag before the link that encloses it.
-      while (!_jspx_tagPool_bean_message.empty()) {
-        ((Tag)_jspx_tagPool_bean_message.pop()).release();
+      while (!_jspx_tagStack.empty()) {
+        ((Tag)_jspx_tagStack.pop()).release();
       }
       // Runs even after a skip or an exception, so each page context obtained is returned to the
       // factory.
@@ -136,7 +136,7 @@ public class _navigation  extends HttpJspBase {
    * Writes the message for the given key. A new tag is created on every call and is released once
    * its end tag does not skip the page.
    */
-  private boolean _jspx_meth_bean_message_title(PageContext pageContext, Stack _jspx_tagPool_bean_message)
+  private boolean _jspx_meth_bean_message_title(PageContext pageContext, Stack _jspx_tagStack)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     MessageTag _jspx_th_bean_message_title = new MessageTag();
@@ -146,71 +146,71 @@ public class _navigation  extends HttpJspBase {
     // text.
     _jspx_th_bean_message_title.setKey("FileSystemCharacteristicsFile.type");
     // Pushed before doStartTag so the tag is still released if doStartTag or doEndTag throws.
-    _jspx_tagPool_bean_message.push(_jspx_th_bean_message_title);
+    _jspx_tagStack.push(_jspx_th_bean_message_title);
     _jspx_th_bean_message_title.doStartTag();
     if (_jspx_th_bean_message_title.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    ((Tag)_jspx_tagPool_bean_message.pop()).release();
+    ((Tag)_jspx_tagStack.pop()).release();
     return false;
   }
 
-  private boolean _jspx_meth_rewrite_css(PageContext pageContext, Stack _jspx_tagPool_bean_message)
+  private boolean _jspx_meth_rewrite_css(PageContext pageContext, Stack _jspx_tagStack)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     RewriteTag _jspx_th_rewrite_css = new RewriteTag();
     _jspx_th_rewrite_css.setPageContext(_jspx_page_context);
     _jspx_th_rewrite_css.setParent(null);
     _jspx_th_rewrite_css.setPage("/css/navigation.css");
-    _jspx_tagPool_bean_message.push(_jspx_th_rewrite_css);
+    _jspx_tagStack.push(_jspx_th_rewrite_css);
     _jspx_th_rewrite_css.doStartTag();
     if (_jspx_th_rewrite_css.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    ((Tag)_jspx_tagPool_bean_message.pop()).release();
+    ((Tag)_jspx_tagStack.pop()).release();
     return false;
   }
 
-  private boolean _jspx_meth_rewrite_script(PageContext pageContext, Stack _jspx_tagPool_bean_message)
+  private boolean _jspx_meth_rewrite_script(PageContext pageContext, Stack _jspx_tagStack)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     RewriteTag _jspx_th_rewrite_script = new RewriteTag();
     _jspx_th_rewrite_script.setPageContext(_jspx_page_context);
     _jspx_th_rewrite_script.setParent(null);
     _jspx_th_rewrite_script.setPage("/js/nav.js");
-    _jspx_tagPool_bean_message.push(_jspx_th_rewrite_script);
+    _jspx_tagStack.push(_jspx_th_rewrite_script);
     _jspx_th_rewrite_script.doStartTag();
     if (_jspx_th_rewrite_script.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    ((Tag)_jspx_tagPool_bean_message.pop()).release();
+    ((Tag)_jspx_tagStack.pop()).release();
     return false;
   }
 
-  private boolean _jspx_meth_rewrite_forward(PageContext pageContext, Stack _jspx_tagPool_bean_message)
+  private boolean _jspx_meth_rewrite_forward(PageContext pageContext, Stack _jspx_tagStack)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     RewriteTag _jspx_th_rewrite_forward = new RewriteTag();
     _jspx_th_rewrite_forward.setPageContext(_jspx_page_context);
     _jspx_th_rewrite_forward.setParent(null);
     _jspx_th_rewrite_forward.setForward("main-frame");
-    _jspx_tagPool_bean_message.push(_jspx_th_rewrite_forward);
+    _jspx_tagStack.push(_jspx_th_rewrite_forward);
     _jspx_th_rewrite_forward.doStartTag();
     if (_jspx_th_rewrite_forward.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    ((Tag)_jspx_tagPool_bean_message.pop()).release();
+    ((Tag)_jspx_tagStack.pop()).release();
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_file_type_1(PageContext pageContext, Stack _jspx_tagPool_bean_message)
+  private boolean _jspx_meth_bean_message_file_type_1(PageContext pageContext, Stack _jspx_tagStack)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     MessageTag _jspx_th_bean_message_file_type_1 = new MessageTag();
     _jspx_th_bean_message_file_type_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_file_type_1.setParent(null);
     _jspx_th_bean_message_file_type_1.setKey("FileSystemCharacteristicsFile.type");
-    _jspx_tagPool_bean_message.push(_jspx_th_bean_message_file_type_1);
+    _jspx_tagStack.push(_jspx_th_bean_message_file_type_1);
     _jspx_th_bean_message_file_type_1.doStartTag();
     if (_jspx_th_bean_message_file_type_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    ((Tag)_jspx_tagPool_bean_message.pop()).release();
+    ((Tag)_jspx_tagStack.pop()).release();
     return false;
   }
 
@@ -218,7 +218,7 @@ public class _navigation  extends HttpJspBase {
    * Writes a link to the edit action in the "body" frame, with a message tag as its text. onclick
    * calls focusMe, which is defined in this page's head script.
    */
-  private boolean _jspx_meth_html_link_1(PageContext pageContext, Stack _jspx_tagPool_bean_message)
+  private boolean _jspx_meth_html_link_1(PageContext pageContext, Stack _jspx_tagStack)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
@@ -229,7 +229,7 @@ public class _navigation  extends HttpJspBase {
     _jspx_th_html_link_1.setTarget("body");
     _jspx_th_html_link_1.setStyleClass("device");
     _jspx_th_html_link_1.setOnclick("focusMe(this)");
-    _jspx_tagPool_bean_message.push(_jspx_th_html_link_1);
+    _jspx_tagStack.push(_jspx_th_html_link_1);
     int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
     // SKIP_BODY omits the link text entirely. Any other result runs the body at least once.
     if (_jspx_eval_html_link_1 != Tag.SKIP_BODY) {
@@ -246,7 +246,7 @@ public class _navigation  extends HttpJspBase {
           out.write("\n\t\t\t");
           // Returning here leaves the link tag on the stack. The finally block below still
           // restores the writer.
-          if (_jspx_meth_custom_resource_message_link_3(_jspx_th_html_link_1, _jspx_page_context, _jspx_tagPool_bean_message))
+          if (_jspx_meth_custom_resource_message_link_3(_jspx_th_html_link_1, _jspx_page_context, _jspx_tagStack))
             return true;
           out.write("\n\t\t");
           int evalDoAfterBody = _jspx_th_html_link_1.doAfterBody();
@@ -263,26 +263,26 @@ public class _navigation  extends HttpJspBase {
     // doEndTag runs even when the body was skipped, so the link markup is still written.
     if (_jspx_th_html_link_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    ((Tag)_jspx_tagPool_bean_message.pop()).release();
+    ((Tag)_jspx_tagStack.pop()).release();
     return false;
   }
 
-  private boolean _jspx_meth_custom_resource_message_link_3(Tag _jspx_th_html_link_1, PageContext _jspx_page_context, Stack _jspx_tagPool_bean_message)
+  private boolean _jspx_meth_custom_resource_message_link_3(Tag _jspx_th_html_link_1, PageContext _jspx_page_context, Stack _jspx_tagStack)
           throws Throwable {
     ResourceMessageTag _jspx_th_custom_resource_message_link_3 = new ResourceMessageTag();
     _jspx_th_custom_resource_message_link_3.setPageContext(_jspx_page_context);
     // The enclosing link is set as parent so the message tag can locate it.
     _jspx_th_custom_resource_message_link_3.setParent(_jspx_th_html_link_1);
     _jspx_th_custom_resource_message_link_3.setKey("HardDrive.title");
-    _jspx_tagPool_bean_message.push(_jspx_th_custom_resource_message_link_3);
+    _jspx_tagStack.push(_jspx_th_custom_resource_message_link_3);
     _jspx_th_custom_resource_message_link_3.doStartTag();
     if (_jspx_th_custom_resource_message_link_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    ((Tag)_jspx_tagPool_bean_message.pop()).release();
+    ((Tag)_jspx_tagStack.pop()).release();
     return false;
   }
 
-  private boolean _jspx_meth_html_link_partitions(PageContext pageContext, Stack _jspx_tagPool_bean_message)
+  private boolean _jspx_meth_html_link_partitions(PageContext pageContext, Stack _jspx_tagStack)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
@@ -293,7 +293,7 @@ public class _navigation  extends HttpJspBase {
     _jspx_th_html_link_partitions.setTarget("body");
     _jspx_th_html_link_partitions.setStyleClass("device");
     _jspx_th_html_link_partitions.setOnclick("focusMe(this)");
-    _jspx_tagPool_bean_message.push(_jspx_th_html_link_partitions);
+    _jspx_tagStack.push(_jspx_th_html_link_partitions);
     int _jspx_eval_html_link_partitions = _jspx_th_html_link_partitions.doStartTag();
     // Same body handling as the hard-drive link, pointing to the partitions action.
     if (_jspx_eval_html_link_partitions != Tag.SKIP_BODY) {
@@ -305,7 +305,7 @@ public class _navigation  extends HttpJspBase {
         }
         do {
           out.write("\n\t\t\t\t");
-          if (_jspx_meth_custom_resource_message_partitions(_jspx_th_html_link_partitions, _jspx_page_context, _jspx_tagPool_bean_message))
+          if (_jspx_meth_custom_resource_message_partitions(_jspx_th_html_link_partitions, _jspx_page_context, _jspx_tagStack))
             return true;
           out.write("\n\t\t\t");
           int evalDoAfterBody = _jspx_th_html_link_partitions.doAfterBody();
@@ -319,25 +319,25 @@ public class _navigation  extends HttpJspBase {
     }
     if (_jspx_th_html_link_partitions.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    ((Tag)_jspx_tagPool_bean_message.pop()).release();
+    ((Tag)_jspx_tagStack.pop()).release();
     return false;
   }
 
-  private boolean _jspx_meth_custom_resource_message_partitions(Tag _jspx_th_html_link_partitions, PageContext _jspx_page_context, Stack _jspx_tagPool_bean_message)
+  private boolean _jspx_meth_custom_resource_message_partitions(Tag _jspx_th_html_link_partitions, PageContext _jspx_page_context, Stack _jspx_tagStack)
           throws Throwable {
     ResourceMessageTag _jspx_th_custom_resource_message_partitions = new ResourceMessageTag();
     _jspx_th_custom_resource_message_partitions.setPageContext(_jspx_page_context);
     _jspx_th_custom_resource_message_partitions.setParent(_jspx_th_html_link_partitions);
     _jspx_th_custom_resource_message_partitions.setKey("partitions");
-    _jspx_tagPool_bean_message.push(_jspx_th_custom_resource_message_partitions);
+    _jspx_tagStack.push(_jspx_th_custom_resource_message_partitions);
     _jspx_th_custom_resource_message_partitions.doStartTag();
     if (_jspx_th_custom_resource_message_partitions.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    ((Tag)_jspx_tagPool_bean_message.pop()).release();
+    ((Tag)_jspx_tagStack.pop()).release();
     return false;
   }
 
-  private boolean _jspx_meth_html_link_2(PageContext pageContext, Stack _jspx_tagPool_bean_message)
+  private boolean _jspx_meth_html_link_2(PageContext pageContext, Stack _jspx_tagStack)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
@@ -348,7 +348,7 @@ public class _navigation  extends HttpJspBase {
     _jspx_th_html_link_2.setTarget("body");
     _jspx_th_html_link_2.setStyleClass("device");
     _jspx_th_html_link_2.setOnclick("focusMe(this)");
-    _jspx_tagPool_bean_message.push(_jspx_th_html_link_2);
+    _jspx_tagStack.push(_jspx_th_html_link_2);
     int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
     // Same body handling as the hard-drive link, pointing to the RAM drives action.
     if (_jspx_eval_html_link_2 != Tag.SKIP_BODY) {
@@ -360,7 +360,7 @@ public class _navigation  extends HttpJspBase {
         }
         do {
           out.write("\n\t\t\t");
-          if (_jspx_meth_custom_resource_message_link_2(_jspx_th_html_link_2, _jspx_page_context, _jspx_tagPool_bean_message))
+          if (_jspx_meth_custom_resource_message_link_2(_jspx_th_html_link_2, _jspx_page_context, _jspx_tagStack))
             return true;
           out.write("\n\t\t");
           int evalDoAfterBody = _jspx_th_html_link_2.doAfterBody();
@@ -374,21 +374,21 @@ public class _navigation  extends HttpJspBase {
     }
     if (_jspx_th_html_link_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    ((Tag)_jspx_tagPool_bean_message.pop()).release();
+    ((Tag)_jspx_tagStack.pop()).release();
     return false;
   }
 
-  private boolean _jspx_meth_custom_resource_message_link_2(Tag _jspx_th_html_link_2, PageContext _jspx_page_context, Stack _jspx_tagPool_bean_message)
+  private boolean _jspx_meth_custom_resource_message_link_2(Tag _jspx_th_html_link_2, PageContext _jspx_page_context, Stack _jspx_tagStack)
           throws Throwable {
     ResourceMessageTag _jspx_th_custom_resource_message_link_2 = new ResourceMessageTag();
     _jspx_th_custom_resource_message_link_2.setPageContext(_jspx_page_context);
     _jspx_th_custom_resource_message_link_2.setParent(_jspx_th_html_link_2);
     _jspx_th_custom_resource_message_link_2.setKey("RAMDrives.title");
-    _jspx_tagPool_bean_message.push(_jspx_th_custom_resource_message_link_2);
+    _jspx_tagStack.push(_jspx_th_custom_resource_message_link_2);
     _jspx_th_custom_resource_message_link_2.doStartTag();
     if (_jspx_th_custom_resource_message_link_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    ((Tag)_jspx_tagPool_bean_message.pop()).release();
+    ((Tag)_jspx_tagStack.pop()).release();
     return false;
   }
 }
