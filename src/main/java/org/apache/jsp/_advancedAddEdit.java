@@ -558,8 +558,7 @@ public class _advancedAddEdit extends HttpJspBase
 			// empty here.
 			while (!_jspx_tagStack.empty()) 
 			{
-				Tag resource = (Tag)_jspx_tagStack.pop();
-				resource.release();
+				((Tag) _jspx_tagStack.pop()).release();
 			}
 			// Runs on every exit path, including the SKIP_PAGE returns. The page context is handed
 			// back only if the factory was obtained, so a failure before that point leaves nothing

@@ -453,8 +453,7 @@ public class _advancedMain extends HttpJspBase {
                     // exception left the page early; popping here releases each one exactly once,
                     // since the normal path pops a tag before the next is pushed.
                     while (!_jspx_tagStack.empty()) {
-                        Tag tag = _jspx_tagStack.pop();
-                        tag.release();
+                        _jspx_tagStack.pop().release();
                     }
                     // Returns the page context obtained above to the factory even when rendering
                     // failed; the null check covers a failure before the factory was looked up.

@@ -493,11 +493,9 @@ public class _devices
     } finally {
       // empty the tags stack
       if (tags != null && tags.size() > 0) {
-        Tag currentTag = null;
         // Pops in reverse push order so inner tags are released before the tags that enclose them.
         while (!tags.empty()) {
-          currentTag = (Tag)tags.pop();
-          currentTag.release();
+          ((Tag) tags.pop()).release();
         }
       }
       // Runs on every path, including the SKIP_PAGE returns, so the page context always goes back

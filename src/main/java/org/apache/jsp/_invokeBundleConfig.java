@@ -646,8 +646,7 @@ public class _invokeBundleConfig extends HttpJspBase {
 			while (!_jspx_tagstack_all.empty()) {
 				// Handlers left here belong to tags whose doEndTag returned SKIP_PAGE or that were
 				// interrupted by an exception. They are popped innermost first.
-				Tag nextTag = (Tag) _jspx_tagstack_all.pop();
-				nextTag.release();
+				((Tag) _jspx_tagstack_all.pop()).release();
 			}
 
 			// The page context is released last, after every tag that holds a reference to it has

@@ -155,8 +155,7 @@ public class _launch
       // first.
       while (!tagStack.empty())
       {
-        Tag t = (Tag)tagStack.pop();
-        t.release();
+        ((Tag) tagStack.pop()).release();
       }
       // Stays null if the failure came before the factory lookup, and then there is no page
       // context to hand back.

@@ -194,8 +194,7 @@ public class _legacyKeyboards
       // Pops and releases any tag an exception or a SKIP_PAGE return left pushed.
       while (!tagStack.empty())
       {
-        Tag t = (Tag)tagStack.pop();
-        t.release();
+        ((Tag) tagStack.pop()).release();
       }
       // Null when the failure came before the factory lookup. In that case no page context was
       // taken.

@@ -222,8 +222,7 @@ public class _list
       // Releases, last pushed first, any tag left by an exception or a SKIP_PAGE return.
       while (!tagStack.empty())
       {
-        Tag t = (Tag)tagStack.pop();
-        t.release();
+        ((Tag) tagStack.pop()).release();
       }
       // Null if the failure came before the factory lookup. In that case no page context exists to
       // return.

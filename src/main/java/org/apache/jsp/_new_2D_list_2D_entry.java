@@ -557,8 +557,7 @@ if(_jspx_th_html_form_4.doEndTag() == Tag.SKIP_PAGE) {
 			} finally {
 				// release special tags
 				while (!_jspx_tagStack.empty()) {
-					Tag reusableTag = (Tag)_jspx_tagStack.pop();
-					reusableTag.release();
+					((Tag) _jspx_tagStack.pop()).release();
 				}
 				// The page context goes back to the factory only if the factory was obtained; a
 				// failure before that leaves nothing to return.

@@ -171,8 +171,7 @@ public class _scale_2D_nav extends HttpJspBase {
       // Releases any tags left on the stack by an exception or a SKIP_PAGE return, innermost
       // first.
       while (!_jspx_tagStack.empty()) {
-        Tag tag = (Tag) _jspx_tagStack.pop();
-        tag.release();
+        ((Tag) _jspx_tagStack.pop()).release();
       }
       // Runs only when the factory was obtained, since pageContext may still be null here.
       if (factory != null) factory.releasePageContext(pageContext);
