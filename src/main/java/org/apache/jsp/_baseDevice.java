@@ -77,7 +77,7 @@ public class _baseDevice extends HttpJspBase {
       out = pageContext.getOut();
 
 // T I M E O U T   -  B L O C K
-  int currentSessionTimeout = session.getMaxInactiveInterval() + 60;
+  int refreshDelay = session.getMaxInactiveInterval() + 60;
       out.write("<html>\n\n<head>\n\t");
       out.write('\n');
       out.write('\t');
@@ -96,7 +96,7 @@ public class _baseDevice extends HttpJspBase {
       // session never times out, writes no refresh at all.
       if (session.getMaxInactiveInterval() >= 0) {
         out.write("\t<meta http-equiv=\"refresh\" CONTENT='");
-        out.print( currentSessionTimeout );
+        out.print( refreshDelay );
         out.write(";url=");
 
         // The URL after "url=" comes from the "timeout" forward, rewritten by this tag (for example
@@ -196,15 +196,15 @@ public class _baseDevice extends HttpJspBase {
           out.write("\t");
           // HTML Tags
 
-          org.apache.struts.taglib.html.HiddenTag _jspx_th_error_x4_2 = new org.apache.struts.taglib.html.HiddenTag();
-          _jspx_th_error_x4_2.setPageContext(pageContext);
-          _jspx_th_error_x4_2.setParent(_jspx_th_form_x2_0);
-          _jspx_th_error_x4_2.setProperty("enabled");
+          org.apache.struts.taglib.html.HiddenTag _jspx_th_hidden_x4_1 = new org.apache.struts.taglib.html.HiddenTag();
+          _jspx_th_hidden_x4_1.setPageContext(pageContext);
+          _jspx_th_hidden_x4_1.setParent(_jspx_th_form_x2_0);
+          _jspx_th_hidden_x4_1.setProperty("enabled");
           // Always posts enabled=true with the form.
-          _jspx_th_error_x4_2.setValue("true");
-          _jspxTagObjects.push(_jspx_th_error_x4_2);
-          _jspx_th_error_x4_2.doStartTag();
-          if (_jspx_th_error_x4_2.doEndTag() == Tag.SKIP_PAGE)
+          _jspx_th_hidden_x4_1.setValue("true");
+          _jspxTagObjects.push(_jspx_th_hidden_x4_1);
+          _jspx_th_hidden_x4_1.doStartTag();
+          if (_jspx_th_hidden_x4_1.doEndTag() == Tag.SKIP_PAGE)
             return;
           ((Tag) _jspxTagObjects.pop()).release();
           out.write("\n\n\t<h1>\n\t\t");

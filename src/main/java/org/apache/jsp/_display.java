@@ -510,21 +510,21 @@ public class _display extends HttpJspBase
 	out.write("\r\n				");
 
 	//html:messages
-	org.apache.struts.taglib.html.MessagesTag _jspx_th_html_errors_0 = new org.apache.struts.taglib.html.MessagesTag();
-	_jspx_th_html_errors_0.setPageContext(pageContext);
-	_jspx_th_html_errors_0.setParent(_jspx_th_logic_iterate_0);
+	org.apache.struts.taglib.html.MessagesTag _jspx_th_html_messages_0 = new org.apache.struts.taglib.html.MessagesTag();
+	_jspx_th_html_messages_0.setPageContext(pageContext);
+	_jspx_th_html_messages_0.setParent(_jspx_th_logic_iterate_0);
 	// Each error filed under attributeName is exposed as "error" in page scope for one body pass.
 	// When there is none, doStartTag skips the body and nothing is written.
-	_jspx_th_html_errors_0.setId("error");
-	_jspx_th_html_errors_0.setProperty(attributeName);
-	_jspx_tagStack.push(_jspx_th_html_errors_0);
-	int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
-	if (_jspx_eval_html_errors_0 != Tag.SKIP_BODY) {
+	_jspx_th_html_messages_0.setId("error");
+	_jspx_th_html_messages_0.setProperty(attributeName);
+	_jspx_tagStack.push(_jspx_th_html_messages_0);
+	int _jspx_eval_html_messages_0 = _jspx_th_html_messages_0.doStartTag();
+	if (_jspx_eval_html_messages_0 != Tag.SKIP_BODY) {
 		try {
-		if (_jspx_eval_html_errors_0 != Tag.EVAL_BODY_INCLUDE) {
+		if (_jspx_eval_html_messages_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
-			_jspx_th_html_errors_0.setBodyContent((BodyContent) out);
-			_jspx_th_html_errors_0.doInitBody();
+			_jspx_th_html_messages_0.setBodyContent((BodyContent) out);
+			_jspx_th_html_messages_0.doInitBody();
 		}
 		do {	String error = null;
 			error = (String) pageContext.findAttribute("error");
@@ -533,7 +533,7 @@ public class _display extends HttpJspBase
 	//	html:rewrite
 	org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_0 = new org.apache.struts.taglib.html.RewriteTag();
 	_jspx_th_html_rewrite_0.setPageContext(pageContext);
-	_jspx_th_html_rewrite_0.setParent(_jspx_th_html_errors_0);
+	_jspx_th_html_rewrite_0.setParent(_jspx_th_html_messages_0);
 	// A context-relative page path. Under a context path of /mgmt this writes
 	// /mgmt/images/error.gif.
 	_jspx_th_html_rewrite_0.setPage("/images/error.gif");
@@ -549,7 +549,7 @@ public class _display extends HttpJspBase
 	//	bean:write
 	org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = new org.apache.struts.taglib.bean.WriteTag();
 	_jspx_th_bean_write_4.setPageContext(pageContext);
-	_jspx_th_bean_write_4.setParent(_jspx_th_html_errors_0);
+	_jspx_th_bean_write_4.setParent(_jspx_th_html_messages_0);
 	_jspx_th_bean_write_4.setName("error");
 	_jspx_tagStack.push(_jspx_th_bean_write_4);
 	int _jspx_eval_bean_write_4 = _jspx_th_bean_write_4.doStartTag();
@@ -559,40 +559,40 @@ public class _display extends HttpJspBase
 	_jspx_tagStack.pop();
 	_jspx_th_bean_write_4.release();
 	out.write("\r\n				</span>\r\n				");
-			int evalDoAfterBody = _jspx_th_html_errors_0.doAfterBody();
+			int evalDoAfterBody = _jspx_th_html_messages_0.doAfterBody();
 			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		} finally {
-		if (_jspx_eval_html_errors_0 != Tag.EVAL_BODY_INCLUDE) {
+		if (_jspx_eval_html_messages_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 		}
 		}
 	}
-	if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
+	if (_jspx_th_html_messages_0.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
 	_jspx_tagStack.pop();
-	_jspx_th_html_errors_0.release();
+	_jspx_th_html_messages_0.release();
 	out.write("\r\n				");
 
 	//html:messages
-	org.apache.struts.taglib.html.MessagesTag _jspx_th_html_errors_1 = new org.apache.struts.taglib.html.MessagesTag();
-	_jspx_th_html_errors_1.setPageContext(pageContext);
-	_jspx_th_html_errors_1.setParent(_jspx_th_logic_iterate_0);
-	_jspx_th_html_errors_1.setId("msg");
+	org.apache.struts.taglib.html.MessagesTag _jspx_th_html_messages_1 = new org.apache.struts.taglib.html.MessagesTag();
+	_jspx_th_html_messages_1.setPageContext(pageContext);
+	_jspx_th_html_messages_1.setParent(_jspx_th_logic_iterate_0);
+	_jspx_th_html_messages_1.setId("msg");
 	// With message set, the tag lists queued Struts messages rather than errors. One attribute row
 	// can therefore show an error list and an informational list, each filtered by attributeName.
-	_jspx_th_html_errors_1.setMessage("true");
-	_jspx_th_html_errors_1.setProperty(attributeName);
-	_jspx_tagStack.push(_jspx_th_html_errors_1);
-	int _jspx_eval_html_errors_1 = _jspx_th_html_errors_1.doStartTag();
-	if (_jspx_eval_html_errors_1 != Tag.SKIP_BODY) {
+	_jspx_th_html_messages_1.setMessage("true");
+	_jspx_th_html_messages_1.setProperty(attributeName);
+	_jspx_tagStack.push(_jspx_th_html_messages_1);
+	int _jspx_eval_html_messages_1 = _jspx_th_html_messages_1.doStartTag();
+	if (_jspx_eval_html_messages_1 != Tag.SKIP_BODY) {
 		try {
-		if (_jspx_eval_html_errors_1 != Tag.EVAL_BODY_INCLUDE) {
+		if (_jspx_eval_html_messages_1 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
-			_jspx_th_html_errors_1.setBodyContent((BodyContent) out);
-			_jspx_th_html_errors_1.doInitBody();
+			_jspx_th_html_messages_1.setBodyContent((BodyContent) out);
+			_jspx_th_html_messages_1.doInitBody();
 		}
 		do {	String msg = null;
 			msg = (String) pageContext.findAttribute("msg");
@@ -603,7 +603,7 @@ public class _display extends HttpJspBase
 	//	bean:write
 	org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = new org.apache.struts.taglib.bean.WriteTag();
 	_jspx_th_bean_write_5.setPageContext(pageContext);
-	_jspx_th_bean_write_5.setParent(_jspx_th_html_errors_1);
+	_jspx_th_bean_write_5.setParent(_jspx_th_html_messages_1);
 	_jspx_th_bean_write_5.setName("msg");
 	_jspx_tagStack.push(_jspx_th_bean_write_5);
 	int _jspx_eval_bean_write_5 = _jspx_th_bean_write_5.doStartTag();
@@ -613,21 +613,21 @@ public class _display extends HttpJspBase
 	_jspx_tagStack.pop();
 	_jspx_th_bean_write_5.release();
 	out.write("\r\n				</span>\r\n				");
-			int evalDoAfterBody = _jspx_th_html_errors_1.doAfterBody();
+			int evalDoAfterBody = _jspx_th_html_messages_1.doAfterBody();
 			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		} finally {
-		if (_jspx_eval_html_errors_1 != Tag.EVAL_BODY_INCLUDE) {
+		if (_jspx_eval_html_messages_1 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 		}
 		}
 	}
-	if (_jspx_th_html_errors_1.doEndTag() == Tag.SKIP_PAGE) {
+	if (_jspx_th_html_messages_1.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
 	_jspx_tagStack.pop();
-	_jspx_th_html_errors_1.release();
+	_jspx_th_html_messages_1.release();
 	out.write("\r\n			</td>\r\n			<td class=\"attribute\">\r\n				");
 	out.print(mbeanAttribute.getType());
 	out.write("&nbsp;\r\n			</td>\r\n		</tr>\r\n\r\n		");
@@ -688,15 +688,15 @@ public class _display extends HttpJspBase
 	out.write("\r\n		");
 
 	//logic:equal
-	org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_doit = new org.apache.struts.taglib.logic.EqualTag();
-	_jspx_th_logic_equal_doit.setPageContext(pageContext);
-	_jspx_th_logic_equal_doit.setParent(_jspx_th_html_form_0);
-	_jspx_th_logic_equal_doit.setName("si.mgmt.current.mbean");
-	_jspx_th_logic_equal_doit.setProperty("modifiable");
-	_jspx_th_logic_equal_doit.setValue("true");
-	_jspx_tagStack.push(_jspx_th_logic_equal_doit);
-	int _jspx_eval_logic_equal_doit = _jspx_th_logic_equal_doit.doStartTag();
-	if (_jspx_eval_logic_equal_doit != Tag.SKIP_BODY) {
+	org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_apply = new org.apache.struts.taglib.logic.EqualTag();
+	_jspx_th_logic_equal_apply.setPageContext(pageContext);
+	_jspx_th_logic_equal_apply.setParent(_jspx_th_html_form_0);
+	_jspx_th_logic_equal_apply.setName("si.mgmt.current.mbean");
+	_jspx_th_logic_equal_apply.setProperty("modifiable");
+	_jspx_th_logic_equal_apply.setValue("true");
+	_jspx_tagStack.push(_jspx_th_logic_equal_apply);
+	int _jspx_eval_logic_equal_apply = _jspx_th_logic_equal_apply.doStartTag();
+	if (_jspx_eval_logic_equal_apply != Tag.SKIP_BODY) {
 		do {	out.write("\r\n		");
 			// The apply button appears only when the bean is modifiable and the user is in
 			// Administrators. The form and table are written for every user.
@@ -706,7 +706,7 @@ public class _display extends HttpJspBase
 	//	html:submit
 	org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = new org.apache.struts.taglib.html.SubmitTag();
 	_jspx_th_html_submit_0.setPageContext(pageContext);
-	_jspx_th_html_submit_0.setParent(_jspx_th_logic_equal_doit);
+	_jspx_th_html_submit_0.setParent(_jspx_th_logic_equal_apply);
 	_jspx_th_html_submit_0.setStyleClass("action_button");
 	_jspx_th_html_submit_0.setOnclick("processAndSubmit();");
 	_jspx_tagStack.push(_jspx_th_html_submit_0);
@@ -751,16 +751,16 @@ public class _display extends HttpJspBase
 	out.write("\r\n			</td>\r\n		</tr>\r\n		");
 	}
 	out.write("\r\n		");
-			int evalDoAfterBody = _jspx_th_logic_equal_doit.doAfterBody();
+			int evalDoAfterBody = _jspx_th_logic_equal_apply.doAfterBody();
 			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 	}
-	if (_jspx_th_logic_equal_doit.doEndTag() == Tag.SKIP_PAGE) {
+	if (_jspx_th_logic_equal_apply.doEndTag() == Tag.SKIP_PAGE) {
 		return;
 	}
 	_jspx_tagStack.pop();
-	_jspx_th_logic_equal_doit.release();
+	_jspx_th_logic_equal_apply.release();
 	out.write("\r\n	</table>\r\n</td></tr>\r\n</table>\r\n</td></tr></table>\r\n");
 			int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
 			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)

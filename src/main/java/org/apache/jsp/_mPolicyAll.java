@@ -38,8 +38,8 @@ public class _mPolicyAll extends HttpJspBase {
     StringBuffer buffer = new StringBuffer();
 
     int len = value.length();
-    for (int thisChar=0; thisChar<len; thisChar++) {
-      char ch = value.charAt(thisChar);
+    for (int i=0; i<len; i++) {
+      char ch = value.charAt(i);
       switch (ch) {
         case '\\' :
           buffer.append("\\\\");

@@ -249,28 +249,28 @@ public class _micr extends HttpJspBase {
           }
           stack.pop().release();
           out.write("\n\t\t\t\t");
-          MessagesTag _jspx_th_html_errors_0 = new MessagesTag();
-          _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
-          _jspx_th_html_errors_0.setParent(_jspx_th_html_form_0);
-          _jspx_th_html_errors_0.setProperty("logicalName");
-          _jspx_th_html_errors_0.setId("error");
-          stack.push(_jspx_th_html_errors_0);
-          int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
-          if (_jspx_eval_html_errors_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          MessagesTag _jspx_th_html_messages_0 = new MessagesTag();
+          _jspx_th_html_messages_0.setPageContext(_jspx_page_context);
+          _jspx_th_html_messages_0.setParent(_jspx_th_html_form_0);
+          _jspx_th_html_messages_0.setProperty("logicalName");
+          _jspx_th_html_messages_0.setId("error");
+          stack.push(_jspx_th_html_messages_0);
+          int _jspx_eval_html_messages_0 = _jspx_th_html_messages_0.doStartTag();
+          if (_jspx_eval_html_messages_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
               // A body is buffered only when the tag asks for it. In that case out is replaced by
               // the BodyContent, and setBodyContent must come before doInitBody.
-              if (_jspx_eval_html_errors_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+              if (_jspx_eval_html_messages_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
-                _jspx_th_html_errors_0.setBodyContent((BodyContent)out);
-                _jspx_th_html_errors_0.doInitBody();
+                _jspx_th_html_messages_0.setBodyContent((BodyContent)out);
+                _jspx_th_html_messages_0.doInitBody();
               }
               do {
-                  java.lang.String property = (String) pageContext.findAttribute("error");
+                  java.lang.String error = (String) pageContext.findAttribute("error");
                 out.write("\n\t\t\t\t\t<div class=\"error\">\n\t\t\t\t\t\t(!) ");
                 WriteTag _jspx_th_bean_write_0 = new WriteTag();
                 _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
-                _jspx_th_bean_write_0.setParent(_jspx_th_html_errors_0);
+                _jspx_th_bean_write_0.setParent(_jspx_th_html_messages_0);
                 _jspx_th_bean_write_0.setName("error");
                 stack.push(_jspx_th_bean_write_0);
                 int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
@@ -279,7 +279,7 @@ public class _micr extends HttpJspBase {
                 }
                 stack.pop().release();
                 out.write("\n\t\t\t\t\t</div>\n\t\t\t\t");
-                int evalDoAfterBody = _jspx_th_html_errors_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_html_messages_0.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                   break;
               } while (true);
@@ -287,13 +287,13 @@ public class _micr extends HttpJspBase {
               // This condition must match the one that pushed the body. Otherwise out is left
               // pointing at the wrong writer for the rest of the page. It sits in finally so the
               // writer is restored even when the body throws.
-              if (_jspx_eval_html_errors_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_html_messages_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
             }
           }
           // doEndTag runs even when the body was skipped, for example when there are no messages
           // for this property.
-          if (_jspx_th_html_errors_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (_jspx_th_html_messages_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           stack.pop().release();

@@ -196,13 +196,13 @@ public class _newBundle extends HttpJspBase {
 								_jspx_th_html_5.setStyleClass("tabs-item");
 								_jspx_th_html_5.setOnclick("top.banner.showProgress()");
 								tagStack.push(_jspx_th_html_5);
-								int evalDoAfterBody = _jspx_th_html_5.doStartTag();
-								if (evalDoAfterBody != Tag.SKIP_BODY) {
+								int _jspx_eval_html_5 = _jspx_th_html_5.doStartTag();
+								if (_jspx_eval_html_5 != Tag.SKIP_BODY) {
 									try {
 										// Any start result other than EVAL_BODY_INCLUDE means the
 										// tag wants its body buffered. out is switched to a fresh
 										// BodyContent until the matching popBody.
-										if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_html_5 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.pushBody();
 											_jspx_th_html_5.setBodyContent((BodyContent) out);
 											_jspx_th_html_5.doInitBody();
@@ -226,7 +226,7 @@ public class _newBundle extends HttpJspBase {
 									} finally {
 										// This test must use the same start result as the push, so
 										// push and pop stay paired exactly once.
-										if (evalDoAfterBody != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_html_5 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.popBody();
 										}
 									}
@@ -246,10 +246,10 @@ public class _newBundle extends HttpJspBase {
 								_jspx_th_html_6.setStyleClass("tabs-item");
 								_jspx_th_html_6.setOnclick("top.banner.showProgress()");
 								tagStack.push(_jspx_th_html_6);
-								int evalDoAfterBody3 = _jspx_th_html_6.doStartTag();
-								if (evalDoAfterBody3 != Tag.SKIP_BODY) {
+								int _jspx_eval_html_6 = _jspx_th_html_6.doStartTag();
+								if (_jspx_eval_html_6 != Tag.SKIP_BODY) {
 									try {
-										if (evalDoAfterBody3 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_html_6 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.pushBody();
 											_jspx_th_html_6.setBodyContent((BodyContent) out);
 											_jspx_th_html_6.doInitBody();
@@ -271,7 +271,7 @@ public class _newBundle extends HttpJspBase {
 											out.write("\n\t\t\t");
 										} while (_jspx_th_html_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									} finally {
-										if (evalDoAfterBody3 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_html_6 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.popBody();
 										}
 									}
@@ -302,10 +302,10 @@ public class _newBundle extends HttpJspBase {
 								_jspx_th_html_7.setStyleClass("tabs-item");
 								_jspx_th_html_7.setOnclick("top.banner.showProgress()");
 								tagStack.push(_jspx_th_html_7);
-								int evalDoAfterBody5 = _jspx_th_html_7.doStartTag();
-								if (evalDoAfterBody5 != Tag.SKIP_BODY) {
+								int _jspx_eval_html_7 = _jspx_th_html_7.doStartTag();
+								if (_jspx_eval_html_7 != Tag.SKIP_BODY) {
 									try {
-										if (evalDoAfterBody5 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_html_7 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.pushBody();
 											_jspx_th_html_7.setBodyContent((BodyContent) out);
 											_jspx_th_html_7.doInitBody();
@@ -327,7 +327,7 @@ public class _newBundle extends HttpJspBase {
 											out.write("\n\t\t\t");
 										} while (_jspx_th_html_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									} finally {
-										if (evalDoAfterBody5 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_html_7 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.popBody();
 										}
 									}
@@ -414,10 +414,10 @@ public class _newBundle extends HttpJspBase {
 								// selected.
 								_jspx_th_html_10.setProperty("hostName");
 								tagStack.push(_jspx_th_html_10);
-								int evalDoAfterBody7 = _jspx_th_html_10.doStartTag();
-								if (evalDoAfterBody7 != Tag.SKIP_BODY) {
+								int _jspx_eval_html_10 = _jspx_th_html_10.doStartTag();
+								if (_jspx_eval_html_10 != Tag.SKIP_BODY) {
 									try {
-										if (evalDoAfterBody7 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_html_10 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.pushBody();
 											_jspx_th_html_10.setBodyContent((BodyContent) out);
 											_jspx_th_html_10.doInitBody();
@@ -435,10 +435,10 @@ public class _newBundle extends HttpJspBase {
 											_jspx_th_logic_0.setId("devices");
 											_jspx_th_logic_0.setName("si.mgmt.ui.core.param.pdbundle.posdevices");
 											tagStack.push(_jspx_th_logic_0);
-											int evalDoAfterBody8 = _jspx_th_logic_0.doStartTag();
-											if (evalDoAfterBody8 != Tag.SKIP_BODY) {
+											int _jspx_eval_logic_0 = _jspx_th_logic_0.doStartTag();
+											if (_jspx_eval_logic_0 != Tag.SKIP_BODY) {
 												try {
-													if (evalDoAfterBody8 != Tag.EVAL_BODY_INCLUDE) {
+													if (_jspx_eval_logic_0 != Tag.EVAL_BODY_INCLUDE) {
 														out = pageContext.pushBody();
 														_jspx_th_logic_0.setBodyContent((BodyContent) out);
 														_jspx_th_logic_0.doInitBody();
@@ -483,10 +483,10 @@ public class _newBundle extends HttpJspBase {
 														// hostA showing hostA.
 														_jspx_th_html_11.setValue(propvalue);
 														tagStack.push(_jspx_th_html_11);
-														int evalDoAfterBody9 = _jspx_th_html_11.doStartTag();
-														if (evalDoAfterBody9 != Tag.SKIP_BODY) {
+														int _jspx_eval_html_11 = _jspx_th_html_11.doStartTag();
+														if (_jspx_eval_html_11 != Tag.SKIP_BODY) {
 															try {
-																if (evalDoAfterBody9 != Tag.EVAL_BODY_INCLUDE) {
+																if (_jspx_eval_html_11 != Tag.EVAL_BODY_INCLUDE) {
 																	out = pageContext.pushBody();
 																	_jspx_th_html_11.setBodyContent((BodyContent) out);
 																	_jspx_th_html_11.doInitBody();
@@ -508,7 +508,7 @@ public class _newBundle extends HttpJspBase {
 																	tagStack.pop().release();
 																} while (_jspx_th_html_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 															} finally {
-																if (evalDoAfterBody9 != Tag.EVAL_BODY_INCLUDE) {
+																if (_jspx_eval_html_11 != Tag.EVAL_BODY_INCLUDE) {
 																	out = pageContext.popBody();
 																}
 															}
@@ -522,7 +522,7 @@ public class _newBundle extends HttpJspBase {
 														out.write("\n\t\t\t\t");
 													} while (_jspx_th_logic_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 												} finally {
-													if (evalDoAfterBody8 != Tag.EVAL_BODY_INCLUDE) {
+													if (_jspx_eval_logic_0 != Tag.EVAL_BODY_INCLUDE) {
 														out = pageContext.popBody();
 													}
 												}
@@ -534,7 +534,7 @@ public class _newBundle extends HttpJspBase {
 											out.write("\n\t\t\t\t");
 										} while (_jspx_th_html_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									} finally {
-										if (evalDoAfterBody7 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_html_10 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.popBody();
 										}
 									}
@@ -564,10 +564,10 @@ public class _newBundle extends HttpJspBase {
 								_jspx_th_html_13.setParent(_jspx_th_html_4);
 								_jspx_th_html_13.setStyleClass("action_button");
 								tagStack.push(_jspx_th_html_13);
-								int evalDoAfterBody13 = _jspx_th_html_13.doStartTag();
-								if (evalDoAfterBody13 != Tag.SKIP_BODY) {
+								int _jspx_eval_html_13 = _jspx_th_html_13.doStartTag();
+								if (_jspx_eval_html_13 != Tag.SKIP_BODY) {
 									try {
-										if (evalDoAfterBody13 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_html_13 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.pushBody();
 											_jspx_th_html_13.setBodyContent((BodyContent) out);
 											_jspx_th_html_13.doInitBody();
@@ -589,7 +589,7 @@ public class _newBundle extends HttpJspBase {
 											out.write("\t\t\t  \n\t");
 										} while (_jspx_th_html_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									} finally {
-										if (evalDoAfterBody13 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_html_13 != Tag.EVAL_BODY_INCLUDE) {
 											out = pageContext.popBody();
 										}
 									}

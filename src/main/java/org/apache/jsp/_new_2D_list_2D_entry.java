@@ -256,11 +256,11 @@ _jspx_th_html_messages_8.setParent(_jspx_th_html_form_4);
 _jspx_th_html_messages_8.setProperty("name");
 _jspx_th_html_messages_8.setId("error");
 _jspx_tagStack.push(_jspx_th_html_messages_8);
-int evalDoAfterBody8 = _jspx_th_html_messages_8.doStartTag();
-if (evalDoAfterBody8 != Tag.SKIP_BODY) {
+int _jspx_eval_html_messages_8 = _jspx_th_html_messages_8.doStartTag();
+if (_jspx_eval_html_messages_8 != Tag.SKIP_BODY) {
 try {
 // a buffered body is written into its own body content
-if (evalDoAfterBody8 != Tag.EVAL_BODY_INCLUDE) {
+if (_jspx_eval_html_messages_8 != Tag.EVAL_BODY_INCLUDE) {
 	out = pageContext.pushBody();
 	_jspx_th_html_messages_8.setBodyContent((BodyContent) out);
 	_jspx_th_html_messages_8.doInitBody();
@@ -287,7 +287,7 @@ if(_jspx_th_bean_write_9.doEndTag() == Tag.SKIP_PAGE) {
 } finally {
 // popBody runs in finally so out is restored to the enclosing writer even if the body throws;
 // otherwise later markup would go into this tag's body content.
-if (evalDoAfterBody8 != Tag.EVAL_BODY_INCLUDE) {
+if (_jspx_eval_html_messages_8 != Tag.EVAL_BODY_INCLUDE) {
 	out = pageContext.popBody();
 }
 }
@@ -341,10 +341,10 @@ _jspx_th_html_messages_12.setParent(_jspx_th_html_form_4);
 _jspx_th_html_messages_12.setProperty("description");
 _jspx_th_html_messages_12.setId("error");
 _jspx_tagStack.push(_jspx_th_html_messages_12);
-int evalDoAfterBody12 = _jspx_th_html_messages_12.doStartTag();
-if (evalDoAfterBody12 != Tag.SKIP_BODY) {
+int _jspx_eval_html_messages_12 = _jspx_th_html_messages_12.doStartTag();
+if (_jspx_eval_html_messages_12 != Tag.SKIP_BODY) {
 try {
-if (evalDoAfterBody12 != Tag.EVAL_BODY_INCLUDE) {
+if (_jspx_eval_html_messages_12 != Tag.EVAL_BODY_INCLUDE) {
 	out = pageContext.pushBody();
 	_jspx_th_html_messages_12.setBodyContent((BodyContent) out);
 	_jspx_th_html_messages_12.doInitBody();
@@ -368,7 +368,7 @@ if(_jspx_th_bean_write_13.doEndTag() == Tag.SKIP_PAGE) {
 			out.write("\n\t\t\t</span>\n\t\t\t");
 } while (_jspx_th_html_messages_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 } finally {
-if (evalDoAfterBody12 != Tag.EVAL_BODY_INCLUDE) {
+if (_jspx_eval_html_messages_12 != Tag.EVAL_BODY_INCLUDE) {
 	out = pageContext.popBody();
 }
 }
@@ -402,10 +402,10 @@ _jspx_th_html_select_15.setParent(_jspx_th_html_form_4);
 _jspx_th_html_select_15.setProperty("model");
 _jspx_th_html_select_15.setStyle("font-size:1.1em;");
 _jspx_tagStack.push(_jspx_th_html_select_15);
-int evalDoAfterBody15 = _jspx_th_html_select_15.doStartTag();
-if (evalDoAfterBody15 != Tag.SKIP_BODY) {
+int _jspx_eval_html_select_15 = _jspx_th_html_select_15.doStartTag();
+if (_jspx_eval_html_select_15 != Tag.SKIP_BODY) {
 try {
-if (evalDoAfterBody15 != Tag.EVAL_BODY_INCLUDE) {
+if (_jspx_eval_html_select_15 != Tag.EVAL_BODY_INCLUDE) {
 	out = pageContext.pushBody();
 	_jspx_th_html_select_15.setBodyContent((BodyContent) out);
 	_jspx_th_html_select_15.doInitBody();
@@ -441,7 +441,7 @@ if(_jspx_th_html_options_collection_17.doEndTag() == Tag.SKIP_PAGE) {
 			out.write("\n\t\t\t");
 } while (_jspx_th_html_select_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 } finally {
-if (evalDoAfterBody15 != Tag.EVAL_BODY_INCLUDE) {
+if (_jspx_eval_html_select_15 != Tag.EVAL_BODY_INCLUDE) {
 	out = pageContext.popBody();
 }
 }
@@ -462,10 +462,10 @@ _jspx_th_html_submit_18.setParent(_jspx_th_html_form_4);
 _jspx_th_html_submit_18.setProperty("submitAction");
 _jspx_th_html_submit_18.setStyle("width:95px");
 _jspx_tagStack.push(_jspx_th_html_submit_18);
-int evalDoAfterBody18 = _jspx_th_html_submit_18.doStartTag();
-if (evalDoAfterBody18 != Tag.SKIP_BODY) {
+int _jspx_eval_html_submit_18 = _jspx_th_html_submit_18.doStartTag();
+if (_jspx_eval_html_submit_18 != Tag.SKIP_BODY) {
 try {
-if (evalDoAfterBody18 != Tag.EVAL_BODY_INCLUDE) {
+if (_jspx_eval_html_submit_18 != Tag.EVAL_BODY_INCLUDE) {
 	out = pageContext.pushBody();
 	_jspx_th_html_submit_18.setBodyContent((BodyContent) out);
 	_jspx_th_html_submit_18.doInitBody();
@@ -486,7 +486,7 @@ if(_jspx_th_html_message_19.doEndTag() == Tag.SKIP_PAGE) {
 			out.write("\n\t\t\t");
 } while (_jspx_th_html_submit_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 } finally {
-if (evalDoAfterBody18 != Tag.EVAL_BODY_INCLUDE) {
+if (_jspx_eval_html_submit_18 != Tag.EVAL_BODY_INCLUDE) {
 	out = pageContext.popBody();
 }
 }
@@ -504,10 +504,10 @@ _jspx_th_html_submit_20.setParent(_jspx_th_html_form_4);
 _jspx_th_html_submit_20.setProperty("cancelAction");
 _jspx_th_html_submit_20.setStyle("width:95px");
 _jspx_tagStack.push(_jspx_th_html_submit_20);
-int evalDoAfterBody20 = _jspx_th_html_submit_20.doStartTag();
-if (evalDoAfterBody20 != Tag.SKIP_BODY) {
+int _jspx_eval_html_submit_20 = _jspx_th_html_submit_20.doStartTag();
+if (_jspx_eval_html_submit_20 != Tag.SKIP_BODY) {
 try {
-if (evalDoAfterBody20 != Tag.EVAL_BODY_INCLUDE) {
+if (_jspx_eval_html_submit_20 != Tag.EVAL_BODY_INCLUDE) {
 	out = pageContext.pushBody();
 	_jspx_th_html_submit_20.setBodyContent((BodyContent) out);
 	_jspx_th_html_submit_20.doInitBody();
@@ -528,7 +528,7 @@ if(_jspx_th_html_message_21.doEndTag() == Tag.SKIP_PAGE) {
 			out.write("\n\t\t\t");
 } while (_jspx_th_html_submit_20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 } finally {
-if (evalDoAfterBody20 != Tag.EVAL_BODY_INCLUDE) {
+if (_jspx_eval_html_submit_20 != Tag.EVAL_BODY_INCLUDE) {
 	out = pageContext.popBody();
 }
 }

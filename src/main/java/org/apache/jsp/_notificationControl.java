@@ -425,19 +425,19 @@ public final void _jspx_init() throws JspException {}
           
 	// Loops once per queued error for the property QMaxSize. It binds each one in turn to "error";
 	// with no such errors the body is skipped and nothing is written.
-	MessagesTag _jspx_th_html_errors_22 = new MessagesTag(); 
-	_jspx_th_html_errors_22.setPageContext(pageContext);
-	_jspx_th_html_errors_22.setParent(_jspx_th_html_form_10);
-	_jspx_th_html_errors_22.setId("error");
-	_jspx_th_html_errors_22.setProperty( "QMaxSize" ); 
-	_jspx_tagStack.push(_jspx_th_html_errors_22); 
-	int _jspx_eval_html_errors_22 = _jspx_th_html_errors_22.doStartTag();
-	if (_jspx_eval_html_errors_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+	MessagesTag _jspx_th_html_messages_22 = new MessagesTag(); 
+	_jspx_th_html_messages_22.setPageContext(pageContext);
+	_jspx_th_html_messages_22.setParent(_jspx_th_html_form_10);
+	_jspx_th_html_messages_22.setId("error");
+	_jspx_th_html_messages_22.setProperty( "QMaxSize" ); 
+	_jspx_tagStack.push(_jspx_th_html_messages_22); 
+	int _jspx_eval_html_messages_22 = _jspx_th_html_messages_22.doStartTag();
+	if (_jspx_eval_html_messages_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
-		if (_jspx_eval_html_errors_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+		if (_jspx_eval_html_messages_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
-			_jspx_th_html_errors_22.setBodyContent((BodyContent) out);
-			_jspx_th_html_errors_22.doInitBody();
+			_jspx_th_html_messages_22.setBodyContent((BodyContent) out);
+			_jspx_th_html_messages_22.doInitBody();
 		}
 		do {
  // Re-read on every pass because the tag rebinds "error" before each iteration. A value read
@@ -449,7 +449,7 @@ public final void _jspx_init() throws JspException {}
           
 	RewriteTag _jspx_th_bean_rewrite_23 = new RewriteTag(); 
 	_jspx_th_bean_rewrite_23.setPageContext(pageContext);
-	_jspx_th_bean_rewrite_23.setParent(_jspx_th_html_errors_22);
+	_jspx_th_bean_rewrite_23.setParent(_jspx_th_html_messages_22);
 	_jspx_th_bean_rewrite_23.setPage("/images/error.gif"); 
 	_jspx_tagStack.push(_jspx_th_bean_rewrite_23); 
 	int _jspx_eval_bean_rewrite_23 = _jspx_th_bean_rewrite_23.doStartTag();
@@ -461,7 +461,7 @@ public final void _jspx_init() throws JspException {}
           
 	WriteTag _jspx_th_bean_write_24 = new WriteTag(); 
 	_jspx_th_bean_write_24.setPageContext(pageContext);
-	_jspx_th_bean_write_24.setParent(_jspx_th_html_errors_22);
+	_jspx_th_bean_write_24.setParent(_jspx_th_html_messages_22);
 	_jspx_th_bean_write_24.setName( "error" ); 
 	_jspx_tagStack.push(_jspx_th_bean_write_24); 
 	int _jspx_eval_bean_write_24 = _jspx_th_bean_write_24.doStartTag();
@@ -470,16 +470,16 @@ public final void _jspx_init() throws JspException {}
   	((Tag) _jspx_tagStack.pop()).release();
 	
                 out.write("\r\n\t\t\t\t</span>\r\n\t\t\t\t");
-            int evalDoAfterBody = _jspx_th_html_errors_22.doAfterBody();
+            int evalDoAfterBody = _jspx_th_html_messages_22.doAfterBody();
 		if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 			break;
 		} while (true);
 		} finally {
-			if (_jspx_eval_html_errors_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			if (_jspx_eval_html_messages_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
 	}
-	if (_jspx_th_html_errors_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+	if (_jspx_th_html_messages_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	   return;
   	((Tag) _jspx_tagStack.pop()).release();
 	

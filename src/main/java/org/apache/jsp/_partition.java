@@ -117,19 +117,19 @@ extends HttpJspBase {
       if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
         do {
           _jspx_out.write("\n\t\t");
-          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_tiles_insert_0 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
-          _jspx_th_tiles_insert_0.setPageContext(pageContext);
-          _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_present_0);
-          _jspx_th_tiles_insert_0.setName("PartitionForm");
-          _jspx_th_tiles_insert_0.setProperty("attribute(number)");
-          _jspx_th_tiles_insert_0.setKey("Partition.new.title");
-          _jspx_tags.push(_jspx_th_tiles_insert_0);
-          int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-          if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
+          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resource_message_0 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
+          _jspx_th_resource_message_0.setPageContext(pageContext);
+          _jspx_th_resource_message_0.setParent(_jspx_th_logic_present_0);
+          _jspx_th_resource_message_0.setName("PartitionForm");
+          _jspx_th_resource_message_0.setProperty("attribute(number)");
+          _jspx_th_resource_message_0.setKey("Partition.new.title");
+          _jspx_tags.push(_jspx_th_resource_message_0);
+          int _jspx_eval_resource_message_0 = _jspx_th_resource_message_0.doStartTag();
+          if (_jspx_th_resource_message_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
           }
           _jspx_tags.pop();
-          _jspx_th_tiles_insert_0.release();
+          _jspx_th_resource_message_0.release();
           _jspx_out.write("\n\t\t");
           int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -151,19 +151,19 @@ extends HttpJspBase {
       if (_jspx_eval_logic_notPresent_0 != Tag.SKIP_BODY) {
         do {
           _jspx_out.write("\n\t\t");
-          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_tiles_insert_1 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
-          _jspx_th_tiles_insert_1.setPageContext(pageContext);
-          _jspx_th_tiles_insert_1.setParent(_jspx_th_logic_notPresent_0);
-          _jspx_th_tiles_insert_1.setName("PartitionForm");
-          _jspx_th_tiles_insert_1.setProperty("attribute(number)");
-          _jspx_th_tiles_insert_1.setKey("Partition.title");
-          _jspx_tags.push(_jspx_th_tiles_insert_1);
-          int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
-          if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
+          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resource_message_1 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
+          _jspx_th_resource_message_1.setPageContext(pageContext);
+          _jspx_th_resource_message_1.setParent(_jspx_th_logic_notPresent_0);
+          _jspx_th_resource_message_1.setName("PartitionForm");
+          _jspx_th_resource_message_1.setProperty("attribute(number)");
+          _jspx_th_resource_message_1.setKey("Partition.title");
+          _jspx_tags.push(_jspx_th_resource_message_1);
+          int _jspx_eval_resource_message_1 = _jspx_th_resource_message_1.doStartTag();
+          if (_jspx_th_resource_message_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
           }
           _jspx_tags.pop();
-          _jspx_th_tiles_insert_1.release();
+          _jspx_th_resource_message_1.release();
           _jspx_out.write("\n\t\t");
           int evalDoAfterBody = _jspx_th_logic_notPresent_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -281,17 +281,17 @@ extends HttpJspBase {
       _jspx_out.write("\n\t\tfunction validate()\n\t\t{\n\t\t\tvalue = document.forms[0].elements['attribute(size)'].value;\n\t\t\tmax = defaultSize + freeSpace;\n\t\t\tif (value > max)\n\t\t\t{\n\t\t\t\tdocument.forms[0].elements['attribute(size)'].value=defaultSize;\n\t\t\t\tdocument.forms[0].elements['attribute(size)'].focus();\n\t\t\t\talert(\"");
       // This message is written inside a double-quoted script string, so the resolved text must
       // not contain a double quote or a line break.
-      com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_tiles_insert_2 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
-      _jspx_th_tiles_insert_2.setPageContext(pageContext);
-      _jspx_th_tiles_insert_2.setParent(null);
-      _jspx_th_tiles_insert_2.setKey("size.constraint");
-      _jspx_tags.push(_jspx_th_tiles_insert_2);
-      int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_2.doStartTag();
-      if (_jspx_th_tiles_insert_2.doEndTag() == Tag.SKIP_PAGE) {
+      com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resource_message_2 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
+      _jspx_th_resource_message_2.setPageContext(pageContext);
+      _jspx_th_resource_message_2.setParent(null);
+      _jspx_th_resource_message_2.setKey("size.constraint");
+      _jspx_tags.push(_jspx_th_resource_message_2);
+      int _jspx_eval_resource_message_2 = _jspx_th_resource_message_2.doStartTag();
+      if (_jspx_th_resource_message_2.doEndTag() == Tag.SKIP_PAGE) {
           return;
       }
       _jspx_tags.pop();
-      _jspx_th_tiles_insert_2.release();
+      _jspx_th_resource_message_2.release();
       // doLoad() copies defaultSize into the hidden defaultSize field on load, so the submitted
       // form carries the size the page started with alongside the edited one.
       _jspx_out.write("\");\n\t\t\t\treturn false;\n\t\t\t}\n\t\t\treturn true;\n\t\t}\n\t\tfunction doLoad()\n\t\t{\n\t\t\tdocument.forms[0].elements['defaultSize'].value = defaultSize;\n\t\t}\n\t</script>\n\t<style>\n\t\t.action-cell\n\t\t{\n\t\t\tpadding:10px 10px;\n\t\t}\n\t</style>\n</head>\n\n<body onload=\"doLoad()\">\n\n");
@@ -364,19 +364,19 @@ extends HttpJspBase {
           if (_jspx_eval_logic_present_1 != Tag.SKIP_BODY) {
             do {
               _jspx_out.write("\n\t\t");
-              com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_tiles_insert_3 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
-              _jspx_th_tiles_insert_3.setPageContext(pageContext);
-              _jspx_th_tiles_insert_3.setParent(_jspx_th_logic_present_1);
-              _jspx_th_tiles_insert_3.setName("PartitionForm");
-              _jspx_th_tiles_insert_3.setProperty("attribute(number)");
-              _jspx_th_tiles_insert_3.setKey("Partition.new.title");
-              _jspx_tags.push(_jspx_th_tiles_insert_3);
-              int _jspx_eval_tiles_insert_3 = _jspx_th_tiles_insert_3.doStartTag();
-              if (_jspx_th_tiles_insert_3.doEndTag() == Tag.SKIP_PAGE) {
+              com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resource_message_3 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
+              _jspx_th_resource_message_3.setPageContext(pageContext);
+              _jspx_th_resource_message_3.setParent(_jspx_th_logic_present_1);
+              _jspx_th_resource_message_3.setName("PartitionForm");
+              _jspx_th_resource_message_3.setProperty("attribute(number)");
+              _jspx_th_resource_message_3.setKey("Partition.new.title");
+              _jspx_tags.push(_jspx_th_resource_message_3);
+              int _jspx_eval_resource_message_3 = _jspx_th_resource_message_3.doStartTag();
+              if (_jspx_th_resource_message_3.doEndTag() == Tag.SKIP_PAGE) {
                   return;
               }
               _jspx_tags.pop();
-              _jspx_th_tiles_insert_3.release();
+              _jspx_th_resource_message_3.release();
               _jspx_out.write("\n\t\t");
               int evalDoAfterBody = _jspx_th_logic_present_1.doAfterBody();
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -398,19 +398,19 @@ extends HttpJspBase {
           if (_jspx_eval_logic_notPresent_1 != Tag.SKIP_BODY) {
             do {
               _jspx_out.write("\n\t\t");
-              com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_tiles_insert_4 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
-              _jspx_th_tiles_insert_4.setPageContext(pageContext);
-              _jspx_th_tiles_insert_4.setParent(_jspx_th_logic_notPresent_1);
-              _jspx_th_tiles_insert_4.setName("PartitionForm");
-              _jspx_th_tiles_insert_4.setProperty("attribute(number)");
-              _jspx_th_tiles_insert_4.setKey("Partition.title");
-              _jspx_tags.push(_jspx_th_tiles_insert_4);
-              int _jspx_eval_tiles_insert_4 = _jspx_th_tiles_insert_4.doStartTag();
-              if (_jspx_th_tiles_insert_4.doEndTag() == Tag.SKIP_PAGE) {
+              com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resource_message_4 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
+              _jspx_th_resource_message_4.setPageContext(pageContext);
+              _jspx_th_resource_message_4.setParent(_jspx_th_logic_notPresent_1);
+              _jspx_th_resource_message_4.setName("PartitionForm");
+              _jspx_th_resource_message_4.setProperty("attribute(number)");
+              _jspx_th_resource_message_4.setKey("Partition.title");
+              _jspx_tags.push(_jspx_th_resource_message_4);
+              int _jspx_eval_resource_message_4 = _jspx_th_resource_message_4.doStartTag();
+              if (_jspx_th_resource_message_4.doEndTag() == Tag.SKIP_PAGE) {
                   return;
               }
               _jspx_tags.pop();
-              _jspx_th_tiles_insert_4.release();
+              _jspx_th_resource_message_4.release();
               _jspx_out.write("\n\t\t");
               int evalDoAfterBody = _jspx_th_logic_notPresent_1.doAfterBody();
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -423,17 +423,17 @@ extends HttpJspBase {
           _jspx_tags.pop();
           _jspx_th_logic_notPresent_1.release();
           _jspx_out.write(" \n\t</h1>\n\t\n\t<div class=\"control-label\">\n\t\t");
-          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_tiles_insert_5 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
-          _jspx_th_tiles_insert_5.setPageContext(pageContext);
-          _jspx_th_tiles_insert_5.setParent(_jspx_th_html_form_0);
-          _jspx_th_tiles_insert_5.setKey("freeSpace");
-          _jspx_tags.push(_jspx_th_tiles_insert_5);
-          int _jspx_eval_tiles_insert_5 = _jspx_th_tiles_insert_5.doStartTag();
-          if (_jspx_th_tiles_insert_5.doEndTag() == Tag.SKIP_PAGE) {
+          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resource_message_5 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
+          _jspx_th_resource_message_5.setPageContext(pageContext);
+          _jspx_th_resource_message_5.setParent(_jspx_th_html_form_0);
+          _jspx_th_resource_message_5.setKey("freeSpace");
+          _jspx_tags.push(_jspx_th_resource_message_5);
+          int _jspx_eval_resource_message_5 = _jspx_th_resource_message_5.doStartTag();
+          if (_jspx_th_resource_message_5.doEndTag() == Tag.SKIP_PAGE) {
               return;
           }
           _jspx_tags.pop();
-          _jspx_th_tiles_insert_5.release();
+          _jspx_th_resource_message_5.release();
           _jspx_out.write("\n\t\t");
           org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = new org.apache.struts.taglib.html.TextTag();
           _jspx_th_html_text_0.setPageContext(pageContext);
@@ -453,19 +453,19 @@ extends HttpJspBase {
           _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tags.pop();
           _jspx_th_html_text_0.release();
           _jspx_out.write("\n\t\t<span class=\"note\" style=\"font-size:100%;\">\n\t\t\t(");
-          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_tiles_insert_6 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
-          _jspx_th_tiles_insert_6.setPageContext(pageContext);
-          _jspx_th_tiles_insert_6.setParent(_jspx_th_html_form_0);
-          _jspx_th_tiles_insert_6.setName("FileSystemBean");
-          _jspx_th_tiles_insert_6.setProperty("partitionFreeSpace");
-          _jspx_th_tiles_insert_6.setKey("remaining.freeSpace");
-          _jspx_tags.push(_jspx_th_tiles_insert_6);
-          int _jspx_eval_tiles_insert_6 = _jspx_th_tiles_insert_6.doStartTag();
-          if (_jspx_th_tiles_insert_6.doEndTag() == Tag.SKIP_PAGE) {
+          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resource_message_6 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
+          _jspx_th_resource_message_6.setPageContext(pageContext);
+          _jspx_th_resource_message_6.setParent(_jspx_th_html_form_0);
+          _jspx_th_resource_message_6.setName("FileSystemBean");
+          _jspx_th_resource_message_6.setProperty("partitionFreeSpace");
+          _jspx_th_resource_message_6.setKey("remaining.freeSpace");
+          _jspx_tags.push(_jspx_th_resource_message_6);
+          int _jspx_eval_resource_message_6 = _jspx_th_resource_message_6.doStartTag();
+          if (_jspx_th_resource_message_6.doEndTag() == Tag.SKIP_PAGE) {
               return;
           }
           _jspx_tags.pop();
-          _jspx_th_tiles_insert_6.release();
+          _jspx_th_resource_message_6.release();
           _jspx_out.write(")\n\t\t</span>\n\t\t");
           // Messages for the "size" property are looped over one by one. Each message is exposed
           // under the attribute name "error", which the WriteTag in the body reads.
@@ -518,17 +518,17 @@ extends HttpJspBase {
           _jspx_tags.pop();
           _jspx_th_html_messages_0.release();
           _jspx_out.write("\n\t</div>\n\n\t<div class=\"control-label\">\n\t\t");
-          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_tiles_insert_7 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
-          _jspx_th_tiles_insert_7.setPageContext(pageContext);
-          _jspx_th_tiles_insert_7.setParent(_jspx_th_html_form_0);
-          _jspx_th_tiles_insert_7.setKey("mountPoint");
-          _jspx_tags.push(_jspx_th_tiles_insert_7);
-          int _jspx_eval_tiles_insert_7 = _jspx_th_tiles_insert_7.doStartTag();
-          if (_jspx_th_tiles_insert_7.doEndTag() == Tag.SKIP_PAGE) {
+          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resource_message_7 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
+          _jspx_th_resource_message_7.setPageContext(pageContext);
+          _jspx_th_resource_message_7.setParent(_jspx_th_html_form_0);
+          _jspx_th_resource_message_7.setKey("mountPoint");
+          _jspx_tags.push(_jspx_th_resource_message_7);
+          int _jspx_eval_resource_message_7 = _jspx_th_resource_message_7.doStartTag();
+          if (_jspx_th_resource_message_7.doEndTag() == Tag.SKIP_PAGE) {
               return;
           }
           _jspx_tags.pop();
-          _jspx_th_tiles_insert_7.release();
+          _jspx_th_resource_message_7.release();
           _jspx_out.write("\n\t\t");
           org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = new org.apache.struts.taglib.html.TextTag();
           _jspx_th_html_text_1.setPageContext(pageContext);
@@ -593,17 +593,17 @@ extends HttpJspBase {
           _jspx_tags.pop();
           _jspx_th_html_messages_1.release();
           _jspx_out.write("\n\t</div>\n\n\t<div class=\"control-label\">\n\t\t");
-          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_tiles_insert_8 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
-          _jspx_th_tiles_insert_8.setPageContext(pageContext);
-          _jspx_th_tiles_insert_8.setParent(_jspx_th_html_form_0);
-          _jspx_th_tiles_insert_8.setKey("loadImage");
-          _jspx_tags.push(_jspx_th_tiles_insert_8);
-          int _jspx_eval_tiles_insert_8 = _jspx_th_tiles_insert_8.doStartTag();
-          if (_jspx_th_tiles_insert_8.doEndTag() == Tag.SKIP_PAGE) {
+          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resource_message_8 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
+          _jspx_th_resource_message_8.setPageContext(pageContext);
+          _jspx_th_resource_message_8.setParent(_jspx_th_html_form_0);
+          _jspx_th_resource_message_8.setKey("loadImage");
+          _jspx_tags.push(_jspx_th_resource_message_8);
+          int _jspx_eval_resource_message_8 = _jspx_th_resource_message_8.doStartTag();
+          if (_jspx_th_resource_message_8.doEndTag() == Tag.SKIP_PAGE) {
               return;
           }
           _jspx_tags.pop();
-          _jspx_th_tiles_insert_8.release();
+          _jspx_th_resource_message_8.release();
           _jspx_out.write("\n\t\t");
           org.apache.struts.taglib.html.TextTag _jspx_th_html_text_2 = new org.apache.struts.taglib.html.TextTag();
           _jspx_th_html_text_2.setPageContext(pageContext);
@@ -684,18 +684,18 @@ extends HttpJspBase {
               }
               do {
                 _jspx_out.write("\n\t\t\t");
-                com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_tiles_insert_9 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
-                _jspx_th_tiles_insert_9.setPageContext(pageContext);
-                _jspx_th_tiles_insert_9.setParent(_jspx_th_html_submit_0);
-                _jspx_th_tiles_insert_9.setKey("Apply");
-                _jspx_th_tiles_insert_9.setBundle("application");
-                _jspx_tags.push(_jspx_th_tiles_insert_9);
-                int _jspx_eval_tiles_insert_9 = _jspx_th_tiles_insert_9.doStartTag();
-                if (_jspx_th_tiles_insert_9.doEndTag() == Tag.SKIP_PAGE) {
+                com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resource_message_9 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
+                _jspx_th_resource_message_9.setPageContext(pageContext);
+                _jspx_th_resource_message_9.setParent(_jspx_th_html_submit_0);
+                _jspx_th_resource_message_9.setKey("Apply");
+                _jspx_th_resource_message_9.setBundle("application");
+                _jspx_tags.push(_jspx_th_resource_message_9);
+                int _jspx_eval_resource_message_9 = _jspx_th_resource_message_9.doStartTag();
+                if (_jspx_th_resource_message_9.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 _jspx_tags.pop();
-                _jspx_th_tiles_insert_9.release();
+                _jspx_th_resource_message_9.release();
                 _jspx_out.write("\n\t\t");
                 int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -724,18 +724,18 @@ extends HttpJspBase {
           _jspx_th_html_rewrite_3 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tags.pop();
           _jspx_th_html_rewrite_3.release();
           _jspx_out.write("' align=\"top\" border=\"0\" alt=\"\" hspace=\"1\" />\n\t\t");
-          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_tiles_insert_10 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
-          _jspx_th_tiles_insert_10.setPageContext(pageContext);
-          _jspx_th_tiles_insert_10.setParent(_jspx_th_html_form_0);
-          _jspx_th_tiles_insert_10.setKey("apply.info");
-          _jspx_th_tiles_insert_10.setBundle("application");
-          _jspx_tags.push(_jspx_th_tiles_insert_10);
-          int _jspx_eval_tiles_insert_10 = _jspx_th_tiles_insert_10.doStartTag();
-          if (_jspx_th_tiles_insert_10.doEndTag() == Tag.SKIP_PAGE) {
+          com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_resource_message_10 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
+          _jspx_th_resource_message_10.setPageContext(pageContext);
+          _jspx_th_resource_message_10.setParent(_jspx_th_html_form_0);
+          _jspx_th_resource_message_10.setKey("apply.info");
+          _jspx_th_resource_message_10.setBundle("application");
+          _jspx_tags.push(_jspx_th_resource_message_10);
+          int _jspx_eval_resource_message_10 = _jspx_th_resource_message_10.doStartTag();
+          if (_jspx_th_resource_message_10.doEndTag() == Tag.SKIP_PAGE) {
               return;
           }
           _jspx_tags.pop();
-          _jspx_th_tiles_insert_10.release();
+          _jspx_th_resource_message_10.release();
           _jspx_out.write("\n\t</td>\n</tr>\n</table>\n\t\n\t");
           // The banner frame's change flag is updated, and the message frame reloaded, only when
           // SectionStateBean.changed differs from the banner's value. The value is written twice

@@ -53,7 +53,6 @@ public class _ram_2D_drive extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBa
       
         JspWriter out = null;
         _ram_2D_drive page = this;
-        Object page2 = null;
         // Every tag is pushed before its doStartTag and popped just before its release. Whatever
         // is still on the stack when the page returns early on SKIP_PAGE or throws is therefore
         // exactly the set of open tags, and the finally block releases those.
@@ -69,8 +68,8 @@ public class _ram_2D_drive extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBa
         NotPresentTag _jspx_th_logic_notPresent_1 = null;
         TextTag _jspx_th_html_text_0 = null;
         TextTag _jspx_th_html_text_1 = null;
-        MessagesTag _jspx_th_html_errors_0 = null;
-        MessagesTag _jspx_th_html_errors_1 = null;
+        MessagesTag _jspx_th_html_messages_0 = null;
+        MessagesTag _jspx_th_html_messages_1 = null;
         SubmitTag _jspx_th_html_submit_0 = null;
         RewriteTag _jspx_th_rewrite_1 = null;
         RewriteTag _jspx_th_rewrite_2 = null;
@@ -443,17 +442,17 @@ public class _ram_2D_drive extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBa
             	_jspx_th_html_text_0.release();
             	_jspx_th_html_text_0 = null;
             	out.write("\n\t\t\t");
-            	_jspx_th_html_errors_0 = new MessagesTag();
-            	_jspx_th_html_errors_0.setPageContext(pageContext);
-            	_jspx_th_html_errors_0.setParent(_jspx_th_html_form_0);
-            	_jspx_th_html_errors_0.setProperty("mountPoint");
-            	_jspx_th_html_errors_0.setId("error");
+            	_jspx_th_html_messages_0 = new MessagesTag();
+            	_jspx_th_html_messages_0.setPageContext(pageContext);
+            	_jspx_th_html_messages_0.setParent(_jspx_th_html_form_0);
+            	_jspx_th_html_messages_0.setProperty("mountPoint");
+            	_jspx_th_html_messages_0.setId("error");
             	// Messages for mountPoint come from this bundle. The loadImage messages below name
             	// no bundle and use the default one.
-            	_jspx_th_html_errors_0.setBundle("FileSystemCharacteristicsFile");
-            	tagStack.push(_jspx_th_html_errors_0);
-            	int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
-            	if (_jspx_eval_html_errors_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+            	_jspx_th_html_messages_0.setBundle("FileSystemCharacteristicsFile");
+            	tagStack.push(_jspx_th_html_messages_0);
+            	int _jspx_eval_html_messages_0 = _jspx_th_html_messages_0.doStartTag();
+            	if (_jspx_eval_html_messages_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             	{
             	  try
             	  {
@@ -461,11 +460,11 @@ public class _ram_2D_drive extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBa
             	    // out is swapped for a BodyContent, and popBody in the finally below restores
             	    // it. The push and pop must stay paired, or every later write would land in
             	    // the tag's buffer instead of the page.
-            	    if (_jspx_eval_html_errors_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            	    if (_jspx_eval_html_messages_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             	    {
             	      out = pageContext.pushBody();
-            	      _jspx_th_html_errors_0.setBodyContent((BodyContent) out);
-            	      _jspx_th_html_errors_0.doInitBody();
+            	      _jspx_th_html_messages_0.setBodyContent((BodyContent) out);
+            	      _jspx_th_html_messages_0.doInitBody();
             	    }
             	    do
             	    {
@@ -474,7 +473,7 @@ public class _ram_2D_drive extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBa
             	    	out.write("\n\t\t\t<div class=\"error\">\n\t\t\t\t(!) ");
             	    	_jspx_th_bean_write_0 = new WriteTag();
             	    	_jspx_th_bean_write_0.setPageContext(pageContext);
-            	    	_jspx_th_bean_write_0.setParent(_jspx_th_html_errors_0);
+            	    	_jspx_th_bean_write_0.setParent(_jspx_th_html_messages_0);
             	    	// This reads the current message through the "error" name that the
             	    	// messages tag sets up for each pass of its body.
             	    	_jspx_th_bean_write_0.setName("error");
@@ -489,25 +488,25 @@ public class _ram_2D_drive extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBa
             	    	_jspx_th_bean_write_0 = null;
             	    	out.write("\n\t\t\t</div>\n\t\t\t");
             	    }
-            	    while (_jspx_th_html_errors_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            	    while (_jspx_th_html_messages_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             	  }
             	  finally
             	  {
             	    // This restores out even when the body throws, so the page writer is current
             	    // again before doEndTag runs.
-            	    if (_jspx_eval_html_errors_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            	    if (_jspx_eval_html_messages_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             	    {
             	      out = pageContext.popBody();
             	    }
             	  }
             	}
-            	if (_jspx_th_html_errors_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            	if (_jspx_th_html_messages_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             	{
             	  return;
             	}
             	tagStack.pop();
-            	_jspx_th_html_errors_0.release();
-            	_jspx_th_html_errors_0 = null;
+            	_jspx_th_html_messages_0.release();
+            	_jspx_th_html_messages_0 = null;
             	out.write("\n\t\t</div>\n\t</div>\n\n\t<div class=\"control-label\">\n\t\t");
             	com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag _jspx_th_appmsg_5 = new com.ibm.retail.linux.pos.ui.tags.ResourceMessageTag();
             	_jspx_th_appmsg_5.setPageContext(pageContext);
@@ -539,22 +538,22 @@ public class _ram_2D_drive extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBa
             	_jspx_th_html_text_1.release();
             	_jspx_th_html_text_1 = null;
             	out.write("\n\t\t\t");
-            	_jspx_th_html_errors_1 = new MessagesTag();
-            	_jspx_th_html_errors_1.setPageContext(pageContext);
-            	_jspx_th_html_errors_1.setParent(_jspx_th_html_form_0);
-            	_jspx_th_html_errors_1.setProperty("loadImage");
-            	_jspx_th_html_errors_1.setId("error");
-            	tagStack.push(_jspx_th_html_errors_1);
-            	int _jspx_eval_html_errors_1 = _jspx_th_html_errors_1.doStartTag();
-            	if (_jspx_eval_html_errors_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+            	_jspx_th_html_messages_1 = new MessagesTag();
+            	_jspx_th_html_messages_1.setPageContext(pageContext);
+            	_jspx_th_html_messages_1.setParent(_jspx_th_html_form_0);
+            	_jspx_th_html_messages_1.setProperty("loadImage");
+            	_jspx_th_html_messages_1.setId("error");
+            	tagStack.push(_jspx_th_html_messages_1);
+            	int _jspx_eval_html_messages_1 = _jspx_th_html_messages_1.doStartTag();
+            	if (_jspx_eval_html_messages_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             	{
             	  try
             	  {
-            	    if (_jspx_eval_html_errors_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            	    if (_jspx_eval_html_messages_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             	    {
             	      out = pageContext.pushBody();
-            	      _jspx_th_html_errors_1.setBodyContent((BodyContent) out);
-            	      _jspx_th_html_errors_1.doInitBody();
+            	      _jspx_th_html_messages_1.setBodyContent((BodyContent) out);
+            	      _jspx_th_html_messages_1.doInitBody();
             	    }
             	    do
             	    {
@@ -563,7 +562,7 @@ public class _ram_2D_drive extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBa
             	    	out.write("\n\t\t\t<div class=\"error\">\n\t\t\t\t(!) ");
             	    	_jspx_th_bean_write_1 = new WriteTag();
             	    	_jspx_th_bean_write_1.setPageContext(pageContext);
-            	    	_jspx_th_bean_write_1.setParent(_jspx_th_html_errors_1);
+            	    	_jspx_th_bean_write_1.setParent(_jspx_th_html_messages_1);
             	    	_jspx_th_bean_write_1.setName("error");
             	    	tagStack.push(_jspx_th_bean_write_1);
             	    	_jspx_th_bean_write_1.doStartTag();
@@ -576,25 +575,25 @@ public class _ram_2D_drive extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBa
             	    	_jspx_th_bean_write_1 = null;
             	    	out.write("\n\t\t\t</div>\n\t\t\t");
             	    }
-            	    while (_jspx_th_html_errors_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            	    while (_jspx_th_html_messages_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             	  }
             	  finally
             	  {
             	    // This restores the page writer whether or not the body completed, matching
             	    // the pushBody above.
-            	    if (_jspx_eval_html_errors_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+            	    if (_jspx_eval_html_messages_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             	    {
             	      out = pageContext.popBody();
             	    }
             	  }
             	}
-            	if (_jspx_th_html_errors_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            	if (_jspx_th_html_messages_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             	{
             	  return;
             	}
             	tagStack.pop();
-            	_jspx_th_html_errors_1.release();
-            	_jspx_th_html_errors_1 = null;
+            	_jspx_th_html_messages_1.release();
+            	_jspx_th_html_messages_1 = null;
             	out.write("\n\t\t</div>\n\t</div>\n\t\n\t");
             	out.write("\t\n\t\n<table class=\"apply-warning-table\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n<tr>\n\t<td>\n\t\t");
             	_jspx_th_html_submit_0 = new SubmitTag();

@@ -86,16 +86,16 @@ public class _reorderDevice extends HttpJspBase {
       // loads the main-frame forward.
       out.write("<script>\n<!--\n\tif (self == top)\n\t{\t// if this page is loaded in the top window\n\t\t// then reload the main-frame\n\t\ttop.location = \"");
 
-      RewriteTag redirectTag = null;
-      redirectTag = new RewriteTag();
-      redirectTag.setPageContext(pageContext);
-      redirectTag.setParent(null);
+      RewriteTag mainFrameTag = null;
+      mainFrameTag = new RewriteTag();
+      mainFrameTag.setPageContext(pageContext);
+      mainFrameTag.setParent(null);
       // The forward URL lands inside the quoted script string opened above, so it must stay
       // between those two writes.
-      redirectTag.setForward("main-frame");
-      releaseTags.push(redirectTag);
-      redirectTag.doStartTag();
-      if (redirectTag.doEndTag() == Tag.SKIP_PAGE) {
+      mainFrameTag.setForward("main-frame");
+      releaseTags.push(mainFrameTag);
+      mainFrameTag.doStartTag();
+      if (mainFrameTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) releaseTags.pop()).release();

@@ -181,7 +181,7 @@ public class _statusbar extends HttpJspBase {
                         _jspx_th_html_form_0.setAction( "/deltamaint/statusbar" );
                         _jspx_tags.push(_jspx_th_html_form_0);
                         // The form body loop repeats only while the form tag returns
-                        // EVAL_BODY_BUFFERED from doAfterBody. A tag that returns SKIP_BODY
+                        // EVAL_BODY_AGAIN from doAfterBody. A tag that returns SKIP_BODY
                         // renders the body once.
                         if ( _jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY ) {
                             do {
@@ -233,7 +233,7 @@ public class _statusbar extends HttpJspBase {
                                             }
                                             _jspx_tags.pop().release();
                                             out.write("\n\t\t");
-                                        } while ( _jspx_th_html_link_0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );
+                                        } while ( _jspx_th_html_link_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
                                     } finally {
                                         // The body must be popped in finally, even if the body
                                         // throws, so out points back at the enclosing writer.
@@ -283,7 +283,7 @@ public class _statusbar extends HttpJspBase {
                                             }
                                             _jspx_tags.pop().release();
                                             out.write("\n\t\t");
-                                        } while ( _jspx_th_html_link_1.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );
+                                        } while ( _jspx_th_html_link_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
                                     } finally {
                                         // This restores the outer writer for the rest of the page,
                                         // whether or not the body completed normally.
@@ -397,21 +397,21 @@ public class _statusbar extends HttpJspBase {
                                             out.write("</td></tr>\n");
                                         }
                                         out.write("\n\n\n");
-                                    } while ( _jspx_th_logic_present_0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );
+                                    } while ( _jspx_th_logic_present_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
                                 }
                                 if ( _jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE ) {
                                     return;
                                 }
                                 _jspx_tags.pop().release();
                                 out.write("\n\n\n<tr>\n<td>&nbsp; \n</td>\n</tr>\n<tr>\n<td>&nbsp; \n</td>\n</tr>\n</table>\t\t\t\t\t\n</td></tr></table>\n\n\n");
-                            } while ( _jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );
+                            } while ( _jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
                         }
                         if ( _jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE ) {
                             return;
                         }
                         _jspx_tags.pop().release();
                         out.write("\n\n</body>\n");
-                    } while ( _jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );
+                    } while ( _jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
                 }
                 if ( _jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE ) {
                     return;

@@ -37,7 +37,7 @@ public class _toneIndicator extends HttpJspBase
   }
 
   // releases every tag still held, innermost first
-  private static void ReleaseTagStack(Stack<Tag> stack)
+  private static void releaseTagStack(Stack<Tag> stack)
   {
     while (!stack.empty())
     {
@@ -82,13 +82,13 @@ public class _toneIndicator extends HttpJspBase
       out.write("\n<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />\n<link href=\"");
       // A true result means a tag asked to skip the rest of the page; that tag is left on the
       // stack for the finally block to release.
-      if (_jspx_meth__rewrite_0(pageContext, stack))
+      if (_jspx_meth_rewrite_0(pageContext, stack))
         return;
       out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\n</head>\n\n<body class=\"card\">\n\n");
       out.write("<script>\n<!--\n\tif (self == top)\n\t{\t// if this page is loaded in the top window\n\t\t// then reload the main-frame\n\t\ttop.location = \"");
       // When the page is opened outside a frame, the script sends the top window to the main-frame
       // forward written here.
-      if (_jspx_meth_rewrite_0(pageContext, stack))
+      if (_jspx_meth_rewrite_1(pageContext, stack))
         return;
       out.write("\";\n\t}\n// -->\n</script>\n");
       out.write("\n\n<div class=\"page-title\">\n");
@@ -109,7 +109,7 @@ public class _toneIndicator extends HttpJspBase
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
       // Tags are released first because they still refer to the page context released next.
-      ReleaseTagStack(stack);
+      releaseTagStack(stack);
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
@@ -119,22 +119,6 @@ public class _toneIndicator extends HttpJspBase
  * keeping the tag on the stack; otherwise pops and releases it, which is the tag just pushed since
  * no tags nest on this page.
  */
-private boolean _jspx_meth__rewrite_0(PageContext pageContext, Stack<Tag> stack)
-    throws Throwable
-
-  {
-    RewriteTag _jspx_th__rewrite_0 = new RewriteTag();
-    _jspx_th__rewrite_0.setPageContext(pageContext);
-    _jspx_th__rewrite_0.setParent(null);
-    _jspx_th__rewrite_0.setPage("/css/common.css");
-    stack.push(_jspx_th__rewrite_0);
-    _jspx_th__rewrite_0.doStartTag();
-    if (_jspx_th__rewrite_0.doEndTag() == Tag.SKIP_PAGE)
-      return true;
-    stack.pop().release();
-    return false;
-  }
-
 private boolean _jspx_meth_rewrite_0(PageContext pageContext, Stack<Tag> stack)
     throws Throwable
 
@@ -142,10 +126,26 @@ private boolean _jspx_meth_rewrite_0(PageContext pageContext, Stack<Tag> stack)
     RewriteTag _jspx_th_rewrite_0 = new RewriteTag();
     _jspx_th_rewrite_0.setPageContext(pageContext);
     _jspx_th_rewrite_0.setParent(null);
-    _jspx_th_rewrite_0.setForward("main-frame");
+    _jspx_th_rewrite_0.setPage("/css/common.css");
     stack.push(_jspx_th_rewrite_0);
     _jspx_th_rewrite_0.doStartTag();
     if (_jspx_th_rewrite_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    stack.pop().release();
+    return false;
+  }
+
+private boolean _jspx_meth_rewrite_1(PageContext pageContext, Stack<Tag> stack)
+    throws Throwable
+
+  {
+    RewriteTag _jspx_th_rewrite_1 = new RewriteTag();
+    _jspx_th_rewrite_1.setPageContext(pageContext);
+    _jspx_th_rewrite_1.setParent(null);
+    _jspx_th_rewrite_1.setForward("main-frame");
+    stack.push(_jspx_th_rewrite_1);
+    _jspx_th_rewrite_1.doStartTag();
+    if (_jspx_th_rewrite_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     stack.pop().release();
     return false;

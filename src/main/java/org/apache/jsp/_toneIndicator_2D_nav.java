@@ -40,7 +40,7 @@ public class _toneIndicator_2D_nav extends HttpJspBase
   }
 
   // releases every tag still held, innermost first
-  private static void ReleaseTagStack(Stack<Tag> stack)
+  private static void releaseTagStack(Stack<Tag> stack)
   {
     while (!stack.empty())
     {
@@ -111,7 +111,7 @@ public class _toneIndicator_2D_nav extends HttpJspBase
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
       // Tags are released before the page context they refer to.
-      ReleaseTagStack(stack);
+      releaseTagStack(stack);
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }

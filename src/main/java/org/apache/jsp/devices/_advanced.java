@@ -338,8 +338,8 @@ public class _advanced extends HttpJspBase {
                     out.write(");\n\t\t\tmsgs = top.frames[3].frames[1];\n\t\t\tmsgs.location.reload();\n\t\t}\n\t-->\n\t</script>\n");
                     out.write("\n\n\t");
                     // Ends the form loop unless the form tag asks for its body again.
-                    int tmp_49_0 = _jspx_th_html_form_0.doAfterBody();
-                    if (tmp_49_0 != BodyTag.EVAL_BODY_AGAIN) {
+                    int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 } while (true);

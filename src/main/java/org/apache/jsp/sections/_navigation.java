@@ -44,7 +44,6 @@ public class _navigation extends HttpJspBase {
     Object config = null;
     Object application = null;
     JspWriter out = null;
-    _navigation page_jspxpage = this;
     Object exception = null;
     // Holds every tag started but not yet released, in nesting order, so the finally block can
     // release them on any exit.

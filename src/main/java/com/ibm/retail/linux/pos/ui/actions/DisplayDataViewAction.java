@@ -47,11 +47,11 @@ public class DisplayDataViewAction extends DataViewAction {
 
     /** The parts of a display that is off keep their settings. */
     protected void store(ActionMapping mapping, HttpServletRequest request, Element element, DataViewForm view) {
-        Object parent = request.getAttribute("parent.enabled");
-        if ("false".equals(parent)) {
+        Object parentEnabled = request.getAttribute("parent.enabled");
+        if ("false".equals(parentEnabled)) {
             return;
         }
-        if (parent != null && !SWITCHED.equals(element.getTagName())) {
+        if (parentEnabled != null && !SWITCHED.equals(element.getTagName())) {
             view.setEnabled(null);
         }
         super.store(mapping, request, element, view);
