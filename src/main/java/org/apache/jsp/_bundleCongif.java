@@ -65,12 +65,12 @@ extends HttpJspBase
       }
       _jspxFactory = JspFactory.getDefaultFactory();
       // Set before getPageContext and getOut so the writer is created with UTF-8. Once a response
-      // writer exists, the Servlet API ignores a changed charset. The meta tag written at 77
+      // writer exists, the Servlet API ignores a changed charset. The meta tag written below
       // repeats the same encoding for the browser.
       response.setContentType("text/html; charset=utf-8");
       // The arguments are an empty error page URL, needsSession true, a buffer of 8192 bytes and
       // autoFlush true. Output is held until 8 KiB accumulate and is then flushed. On a failure,
-      // only what was written since the last flush can be discarded at 588. For example, after
+      // only what was written since the last flush can be discarded in the catch block. For example, after
       // 20000 bytes, two full buffers have already gone to the client.
       pageContext = _jspxFactory.getPageContext(this, request, response, 
 			"", true, 8192, true);
@@ -88,7 +88,7 @@ extends HttpJspBase
       _jspx_th_html_html_0.setPageContext(pageContext);
       _jspx_th_html_html_0.setParent(null);
       // Pushed before doStartTag so that a tag whose doStartTag throws is still released by the
-      // finally block at 594.
+      // finally block.
       stack.push(_jspx_th_html_html_0);
       int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
       // When this outer tag returns SKIP_BODY, the whole head, form and body markup is left out.
@@ -103,11 +103,11 @@ extends HttpJspBase
           stack.push(_jspx_th_html_rewrite_0);
           _jspx_th_html_rewrite_0.doStartTag();
           // SKIP_PAGE ends the request here, and no later markup is written. The tag is still on
-          // the stack, so the finally block at 594 releases it together with every enclosing tag.
+          // the stack, so the finally block releases it together with every enclosing tag.
           if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
-          // Pairs with the push at 82. Each later tag repeats this push, end, pop pattern, and the
+          // Pairs with the push above. Each later tag repeats this push, end, pop pattern, and the
           // tag is not touched again after release.
           stack.pop().release();
           out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n\t\n\t");
@@ -122,9 +122,9 @@ extends HttpJspBase
             return;
           }
           stack.pop().release();
-          // Reads the attribute that the define tag stored under "resource". The rewrite tag at
-          // 106 and 107 looks the value up by that name itself, not through this local. With the
-          // value set at 93, that link carries the parameter resource=style.css.
+          // Reads the attribute that the define tag stored under "resource". The rewrite tag
+          // below looks the value up by that name itself, not through this local. With the
+          // value set above, that link carries the parameter resource=style.css.
           String resource = (String) pageContext.findAttribute("resource");
           out.write("\n\t<link href=\"");
           org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_1 = new org.apache.struts.taglib.html.RewriteTag();
@@ -139,7 +139,7 @@ extends HttpJspBase
             return;
           }
           stack.pop().release();
-          // hideProgress on body load pairs with the showProgress calls on the form submit at 143
+          // hideProgress on body load pairs with the showProgress calls on the form submit
           // and on the tab links. A click shows the indicator, and the next page load hides it
           // again.
           out.write("\" rel=\"stylesheet\" type=\"text/css\"/>\n</head>\n\n<body onload=\"top.banner.hideProgress()\">\n\n<h1 id=\"page-title\">\n");
@@ -222,15 +222,15 @@ extends HttpJspBase
                   } while (true);
                 } finally {
                   // Runs even when the body throws, so out is back to the enclosing writer before
-                  // doEndTag at 188 and before the catch block at 588. The condition must match
-                  // the one at 159, or a body that was never pushed would be popped.
+                  // doEndTag and before the catch block. The condition must match
+                  // the one that pushed the body, or a body that was never pushed would be popped.
                   if (_jspx_eval_html_link_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
               }
               // The tag's end output, built from the buffered body when one was pushed, is written
-              // to the writer restored at 184.
+              // to the writer restored above.
               if (_jspx_th_html_link_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
@@ -241,7 +241,7 @@ extends HttpJspBase
               _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
               _jspx_th_bean_message_3.setBundle("pdbundle");
               // Not a link, so this tab is rendered as plain text and marks the current tab (class
-              // "tabs-on"). The tabs written at 149, 205 and 249 are links with class "tabs-item".
+              // "tabs-on"). The other tabs are links with class "tabs-item".
               _jspx_th_bean_message_3.setKey("si.linux.ui.core.pdbundle.Configaration.tab");
               stack.push(_jspx_th_bean_message_3);
               _jspx_th_bean_message_3.doStartTag();
@@ -393,7 +393,7 @@ extends HttpJspBase
                   _jspx_th_logic_iterate_0.setPageContext(pageContext);
                   _jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
                   _jspx_th_logic_iterate_0.setId("element");
-                  // Iterates the same attribute that 329 tested. Each item is exposed in turn
+                  // Iterates the same attribute that the present tag tested. Each item is exposed in turn
                   // under the name "element" for the tags inside the loop.
                   _jspx_th_logic_iterate_0.setName("si.mgmt.ui.core.param.pdbundle.getConfig");
                   stack.push(_jspx_th_logic_iterate_0);
@@ -566,8 +566,8 @@ extends HttpJspBase
                         }
                         stack.pop().release();
                         out.write("\n\t\t");
-                        // Controls whether the loop at 349 runs again for the next item. The
-                        // finally at 503 restores out once the loop ends, whether it ran to
+                        // Controls whether the loop runs again for the next item. The
+                        // finally below restores out once the loop ends, whether it ran to
                         // completion or threw.
                         int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -586,7 +586,7 @@ extends HttpJspBase
                   out.write("\t\n\t\t<tr>\n\t\t<td class=\"action_bar\" colspan=\"4\">\n\t\t\t");
                   // The submit button is inside the present block, so it appears only when the
                   // configuration attribute exists. Its property "execute" names the request
-                  // parameter it sends with the form posted to "/pdbundle/invoke" at 142.
+                  // parameter it sends with the form posted to "/pdbundle/invoke".
                   org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = new org.apache.struts.taglib.html.SubmitTag();
                   _jspx_th_html_submit_0.setPageContext(pageContext);
                   _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
@@ -596,8 +596,8 @@ extends HttpJspBase
                   int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
                   if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     try {
-                      // Same buffered-body rule as at 159. The button label comes from the message
-                      // at 529 through the tag's body.
+                      // Same buffered-body rule as for the link tags. The button label comes from the
+                      // message tag through the tag's body.
                       if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_th_html_submit_0.setBodyContent((BodyContent) out);

@@ -87,8 +87,8 @@ public class _reports  extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
 	    }
 	    _jspxFactory = JspFactory.getDefaultFactory();
 	    response.setContentType("text/html; charset=utf-8");
-	    // The page takes part in a session, so session at line 80 is set. It also gets an
-	    // 8192-byte auto-flushing buffer, which is what the error path at line 406 clears.
+	    // The page takes part in a session, so session is set. It also gets an
+	    // 8192-byte auto-flushing buffer, which is what the error path clears.
 	    pageContext = _jspxFactory.getPageContext(this, request, response, "", true, 8192, true);
 	    pageContext.getServletContext();
 	    pageContext.getServletConfig();
@@ -245,7 +245,7 @@ public class _reports  extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
         }
         finally
         {
-        // This condition must match the one at line 180, so a body is popped only if it was
+        // This condition must match the one that pushed the body, so a body is popped only if it was
         // pushed. Being in a finally, out is restored even on an exception or a SKIP_PAGE return.
         if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
@@ -336,7 +336,7 @@ public class _reports  extends com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase
             out.write("\n\t        ");
             _jspx_th_html_option_0_var = new org.apache.struts.taglib.html.OptionTag();
             // The option value is the literal "all". Its label is the body text, written into the
-            // option's buffered body by the message at line 305.
+            // option's buffered body by the message below.
             _jspx_th_html_option_0_var.setPageContext(pageContext);_jspx_th_html_option_0_var.setParent(_jspx_th_html_select_2_var);_jspx_th_html_option_0_var.setValue("all");
             tagStack.push(_jspx_th_html_option_0_var);
             int _jspx_eval_html_option_0 = _jspx_th_html_option_0_var.doStartTag();
@@ -474,7 +474,7 @@ finally {
   while (!tagStack.empty())
     tagStack.pop().release();
   // The page context is given back last, after every tag that was handed it has been released. The
-  // null check covers a failure before line 75 assigned the factory.
+  // null check covers a failure before the factory was assigned.
   if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 }
 }
