@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
+
 import org.junit.Test;
 
 /**
@@ -27,7 +29,7 @@ public class FramesTest {
         for (String section : new String[] { "devices", "displays", "fileSystem", "roles", "reports" }) {
             assertTrue(section, menu.contains("href=\"/" + section + ".ibm\" target=\"body\""));
             String page = browser.get("/" + section + ".ibm");
-            assertEquals(section, 200, browser.status);
+            assertEquals(section, HttpURLConnection.HTTP_OK, browser.status);
             assertFalse(section, page.contains("???"));
         }
         assertTrue(menu.contains("href=\"/activation.ibm\" target=\"_top\""));
@@ -112,7 +114,7 @@ public class FramesTest {
     public void anUncaughtErrorShowsTheErrorPage() throws Exception {
         WebApp.Browser browser = WebApp.editor();
         String html = browser.get("/devices/msr/rs232Attached.ibm");
-        assertEquals(500, browser.status);
+        assertEquals(HttpURLConnection.HTTP_INTERNAL_ERROR, browser.status);
         assertTrue(html, html.contains(WebApp.text("ApplicationResources", "errors.help")));
     }
 

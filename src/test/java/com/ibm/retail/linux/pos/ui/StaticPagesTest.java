@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
+
 import org.junit.Test;
 
 /**
@@ -51,7 +53,7 @@ public class StaticPagesTest {
         WebApp.Browser browser = new WebApp.Browser();
         for (String[] page : PAGES) {
             String html = browser.get(page[0]);
-            assertEquals(page[0], 200, browser.status);
+            assertEquals(page[0], HttpURLConnection.HTTP_OK, browser.status);
             for (int i = 2; i < page.length; i++) {
                 assertTrue(page[0] + " shows " + page[i], html.contains(WebApp.text(page[1], page[i])));
             }

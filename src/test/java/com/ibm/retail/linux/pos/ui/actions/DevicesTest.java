@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -161,7 +162,7 @@ public class DevicesTest {
                     "attribute(productID)", "0001").contains("(!) This vendor ID and product ID are already in the list."));
             assertFalse(browser.post(path + ".ibm", "selection", "1", "deleteAction", "Delete").contains("04B3"));
             browser.post(path + ".ibm", "selection", "1", "deleteAction", "Delete");
-            assertEquals(200, browser.status);
+            assertEquals(HttpURLConnection.HTTP_OK, browser.status);
         }
     }
 
@@ -171,7 +172,7 @@ public class DevicesTest {
         browser.post("/devices/list.ibm", "selection", "CashDrawer_1", "editAction", "Edit");
         browser.apply("/devices/cashDrawer.ibm", "enabled", "true", "attribute(logicalName)", "Kept", "attribute(number)", "1",
                 "attribute(default)", "1", "attribute(connection)", "printer", "attribute(signalsReversed)", "1");
-        assertEquals(200, browser.status);
+        assertEquals(HttpURLConnection.HTTP_OK, browser.status);
         browser.get("/save.ibm");
         WebApp.Browser next = WebApp.editor();
         next.post("/devices.ibm", "selection", "Saved", "editAction", "Edit");

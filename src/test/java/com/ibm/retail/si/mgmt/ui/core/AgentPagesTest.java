@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
@@ -86,7 +87,7 @@ public class AgentPagesTest {
         for (String page : new String[] { "/monitor/help.ibm?mAppliedAll", "/swdist/help.ibm?swPropertiesAll",
             "/swdist/help.ibm?swHistoryDrilldown" }) {
             html = browser.get(page);
-            assertEquals(page, 200, browser.status);
+            assertEquals(page, HttpURLConnection.HTTP_OK, browser.status);
             assertTrue(html, html.contains("<div class=\"helpFieldBlurb\">"));
         }
     }

@@ -8,6 +8,7 @@ import java.lang.management.GarbageCollectorMXBean;
 import java.lang.management.ManagementFactory;
 import java.lang.management.MemoryMXBean;
 import java.lang.management.MemoryPoolMXBean;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -146,7 +147,7 @@ public class MBeanConsoleTest {
         assertFalse(html, html.contains("<input"));
         assertFalse(html, html.contains("/mbean/actions.ibm"));
         user.post("/mbean/apply.ibm", "attribute(mod$$Verbose)", "attribute(mod$$Verbose)");
-        assertEquals(403, user.status);
+        assertEquals(HttpURLConnection.HTTP_FORBIDDEN, user.status);
         html = user.get(NOTIFICATIONS);
         assertFalse(html, html.contains("value=\"Apply\""));
     }
